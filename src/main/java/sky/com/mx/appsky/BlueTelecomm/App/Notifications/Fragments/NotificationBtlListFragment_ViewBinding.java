@@ -1,0 +1,77 @@
+package sky.com.mx.appsky.BlueTelecomm.App.Notifications.Fragments;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import sky.com.mx.appsky.R;
+
+/**
+ * Binds each annotated field of the fragment to its view in the inflated layout and clears them on
+ * unbind.
+ */
+public class NotificationBtlListFragment_ViewBinding implements Unbinder {
+  private NotificationBtlListFragment target;
+
+  @UiThread
+  public NotificationBtlListFragment_ViewBinding(NotificationBtlListFragment target, View source) {
+    this.target = target;
+
+    // Each lookup is required: a missing id or a view of another type throws at bind time, naming
+    // the field in the message.
+    target.tvTitleToolbar = Utils.findRequiredViewAsType(source, R.id.tvTitleToolbar, "field 'tvTitleToolbar'", TextView.class);
+    target.rvNotificaciones = Utils.findRequiredViewAsType(source, R.id.rvNotificaciones, "field 'rvNotificaciones'", RecyclerView.class);
+    target.mLoader = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'mLoader'", ImageView.class);
+    target.overbox = Utils.findRequiredViewAsType(source, R.id.overbox, "field 'overbox'", RelativeLayout.class);
+    target.btnTerminar = Utils.findRequiredViewAsType(source, R.id.btnTerminar, "field 'btnTerminar'", Button.class);
+    target.btnCerrar = Utils.findRequiredViewAsType(source, R.id.btnCerrar, "field 'btnCerrar'", Button.class);
+    target.btnSheet = Utils.findRequiredViewAsType(source, R.id.btnSheet, "field 'btnSheet'", LinearLayout.class);
+    target.lnrBtnSheet = Utils.findRequiredViewAsType(source, R.id.llButtonSheetGeneral, "field 'lnrBtnSheet'", LinearLayout.class);
+    target.txtTituloBtnSheet = Utils.findRequiredViewAsType(source, R.id.txtTituloBtnSheet, "field 'txtTituloBtnSheet'", TextView.class);
+    target.txtMsgBtnSheet = Utils.findRequiredViewAsType(source, R.id.txtMsgBtnSheet, "field 'txtMsgBtnSheet'", TextView.class);
+    target.rdTodas = Utils.findRequiredViewAsType(source, R.id.rdTodas, "field 'rdTodas'", RadioButton.class);
+    target.rdNoLeidos = Utils.findRequiredViewAsType(source, R.id.rdNoLeidos, "field 'rdNoLeidos'", RadioButton.class);
+    target.rdDestacados = Utils.findRequiredViewAsType(source, R.id.rdDestacados, "field 'rdDestacados'", RadioButton.class);
+    target.txtHolder = Utils.findRequiredViewAsType(source, R.id.txtHolder, "field 'txtHolder'", TextView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    NotificationBtlListFragment target = this.target;
+    // A second unbind throws instead of silently succeeding, since the target reference is cleared
+    // on the first call.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    // The target is released first so the binding holds no reference to the fragment after
+    // unbinding.
+    this.target = null;
+
+    // Views are nulled so the fragment does not keep the destroyed view hierarchy alive between
+    // onDestroyView and the next onCreateView.
+    target.tvTitleToolbar = null;
+    target.rvNotificaciones = null;
+    target.mLoader = null;
+    target.overbox = null;
+    target.btnTerminar = null;
+    target.btnCerrar = null;
+    target.btnSheet = null;
+    target.lnrBtnSheet = null;
+    target.txtTituloBtnSheet = null;
+    target.txtMsgBtnSheet = null;
+    target.rdTodas = null;
+    target.rdNoLeidos = null;
+    target.rdDestacados = null;
+    target.txtHolder = null;
+  }
+}

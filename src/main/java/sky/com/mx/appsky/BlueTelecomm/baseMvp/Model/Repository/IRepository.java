@@ -1,0 +1,7 @@
+package sky.com.mx.appsky.BlueTelecomm.baseMvp.Model.Repository;
+
+/**
+ * Interface del Repositorio
+ */
+public interface IRepository {
+}

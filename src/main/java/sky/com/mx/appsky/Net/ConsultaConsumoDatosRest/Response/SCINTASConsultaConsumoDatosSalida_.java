@@ -1,0 +1,143 @@
+package sky.com.mx.appsky.Net.ConsultaConsumoDatosRest.Response;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+import org.apache.commons.lang3.builder.ToStringBuilder;
+
+import sky.com.mx.appsky.Net.BaseResponse.CABECERA;
+
+/**
+ * Output block of the data consumption query: line identifiers, status and the list of bolsas.
+ */
+public class SCINTASConsultaConsumoDatosSalida_ implements Serializable
+{
+
+    private final static long serialVersionUID = 1131618385879317410L;
+    /**
+     * Payload-level header, separate from the EBMHeaderResponse held by the enclosing response.
+     */
+    @Expose
+    @SerializedName("CABECERA")
+    private CABECERA cABECERA;
+    @Expose
+    @SerializedName("Msisdn")
+    private String msisdn;
+    @Expose
+    @SerializedName("Iccid")
+    private String iccid;
+    @Expose
+    @SerializedName("Imei")
+    private String imei;
+    @Expose
+    @SerializedName("Oferta")
+    private String oferta;
+    @Expose
+    @SerializedName("Estatus")
+    private String estatus;
+    /**
+     * Kept as a single string; any split into parts is left to the caller.
+     */
+    @Expose
+    @SerializedName("Coordenadas")
+    private String coordenadas;
+    /**
+     * JSON nests this as an object holding "Bolsas", so reaching the list takes
+     * getListaBolsas().getBolsas(), and either step may be null.
+     */
+    @Expose
+    @SerializedName("ListaBolsas")
+    private ListaBolsas listaBolsas;
+
+    /**
+     * No args constructor for use in serialization
+     *
+     */
+    public SCINTASConsultaConsumoDatosSalida_() {
+    }
+
+    public SCINTASConsultaConsumoDatosSalida_(CABECERA cABECERA, String msisdn, String iccid, String imei, String oferta, String estatus, String coordenadas, ListaBolsas listaBolsas) {
+        super();
+        this.cABECERA = cABECERA;
+        this.msisdn = msisdn;
+        this.iccid = iccid;
+        this.imei = imei;
+        this.oferta = oferta;
+        this.estatus = estatus;
+        this.coordenadas = coordenadas;
+        this.listaBolsas = listaBolsas;
+    }
+
+    public CABECERA getCABECERA() {
+        return cABECERA;
+    }
+
+    public void setCABECERA(CABECERA cABECERA) {
+        this.cABECERA = cABECERA;
+    }
+
+    public String getMsisdn() {
+        return msisdn;
+    }
+
+    public void setMsisdn(String msisdn) {
+        this.msisdn = msisdn;
+    }
+
+    public String getIccid() {
+        return iccid;
+    }
+
+    public void setIccid(String iccid) {
+        this.iccid = iccid;
+    }
+
+    public String getImei() {
+        return imei;
+    }
+
+    public void setImei(String imei) {
+        this.imei = imei;
+    }
+
+    public String getOferta() {
+        return oferta;
+    }
+
+    public void setOferta(String oferta) {
+        this.oferta = oferta;
+    }
+
+    public String getEstatus() {
+        return estatus;
+    }
+
+    public void setEstatus(String estatus) {
+        this.estatus = estatus;
+    }
+
+    public String getCoordenadas() {
+        return coordenadas;
+    }
+
+    public void setCoordenadas(String coordenadas) {
+        this.coordenadas = coordenadas;
+    }
+
+    public ListaBolsas getListaBolsas() {
+        return listaBolsas;
+    }
+
+    public void setListaBolsas(ListaBolsas listaBolsas) {
+        this.listaBolsas = listaBolsas;
+    }
+
+
+    @Override
+    public String toString() {
+        return new ToStringBuilder(this).append("cABECERA", cABECERA).append("msisdn", msisdn).append("iccid", iccid).append("imei", imei).append("oferta", oferta).append("estatus", estatus).append("coordenadas", coordenadas).append("listaBolsas", listaBolsas).toString();
+    }
+
+}

@@ -1,0 +1,8 @@
+package sky.com.mx.appsky.presenter.ValidaCta;
+
+public interface IValidaCtaPresenter {
+
+    void onDestroy();
+
+    void sendTelefono(String telefono);
+}

@@ -1,0 +1,10 @@
+package sky.com.mx.appsky.view;
+
+public interface IFragmentCodigo {
+
+    void nextScreen();
+
+    void showError(Throwable throwable);
+
+    void showLoader(boolean show);
+}
