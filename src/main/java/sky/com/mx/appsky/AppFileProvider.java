@@ -1,8 +1,8 @@
-package sky.com.mx.appsky.BlueTelecomm.App.AccountState.View;
+package sky.com.mx.appsky;
 
 import androidx.core.content.FileProvider;
 
 /**
  * Empty subclass; extending FileProvider gives it a class name of its own for a manifest entry.
  */
-public class GenericFileProvider extends FileProvider {}
+public class AppFileProvider extends FileProvider {}
