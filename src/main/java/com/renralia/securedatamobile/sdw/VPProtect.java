@@ -133,7 +133,8 @@ public class VPProtect implements IVPProtect {
 			
 			// Both placeholders are replaced by plain text substitution, so a null url or merchant
 			// id fails here before any task starts.
-			String key_server_url = "https://<url>/pie/v1/<merchant>/getkey.js";
+			// Setting appsky.pie.url points the key download elsewhere (tests: the backend stand-in).
+			String key_server_url = System.getProperty("appsky.pie.url", "https://<url>/pie/v1/<merchant>/getkey.js");
 			key_server_url = key_server_url.replace("<url>", mUrl);
 			System.out.println(key_server_url);
 			key_server_url = key_server_url.replace("<merchant>", mMerchantId);

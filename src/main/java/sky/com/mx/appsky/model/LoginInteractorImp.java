@@ -19,7 +19,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import sky.com.mx.appsky.BlueTelecomm.App.MenuPrincipal.Model.Net.LoginLogoutRequest.LoginLogoutSKYAppInputMessage;
+import sky.com.mx.appsky.Net.LoginLogoutRequest.LoginLogoutSKYAppInputMessage;
 import sky.com.mx.appsky.BlueTelecomm.Model.BaseRepository;
 import sky.com.mx.appsky.Modulos.MiCuenta.Model.Interactor.MiCuentaInteractorImp;
 import sky.com.mx.appsky.Modulos.PreRegistro.utils.EncriptadoTexto;
@@ -396,7 +396,7 @@ public class LoginInteractorImp extends BaseRepository implements LoginInteracto
 
         @Override
         protected Integer doInBackground(Void... voids) {
-            if (NetworkUtils.validaConexionURL("https://www.google.com"))
+            if (NetworkUtils.validaConexionURL(URLS.CONNECTIVITY_URL))
                 return 0;
             else
                 return 1;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.ca.android.app.CaMDOView;
 
-import sky.com.mx.appsky.BlueTelecomm.Model.DataPayAdditionalDataView;
+import sky.com.mx.appsky.Modulos.Celular.Model.DataPayAdditionalDataView;
 import sky.com.mx.appsky.Modulos.Interface.DialogCallBack;
 import sky.com.mx.appsky.R;
 

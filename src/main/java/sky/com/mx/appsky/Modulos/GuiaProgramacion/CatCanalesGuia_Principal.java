@@ -48,7 +48,7 @@ import sky.com.mx.appsky.utils.AppBaseActivity;
 import sky.com.mx.appsky.utils.FechaUtil;
 import sky.com.mx.appsky.utils.Persistencia;
 import sky.com.mx.appsky.utils.XMLParser;
-import sky.com.mx.appsky.view.activities.LoginActivity;
+import sky.com.mx.appsky.Modulos.Login.View.LoginActivity;
 
 /**
  * Single activity that shows the channel grid by category and the next day of programming for the

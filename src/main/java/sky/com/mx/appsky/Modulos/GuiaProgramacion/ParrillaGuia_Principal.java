@@ -259,7 +259,7 @@ public class ParrillaGuia_Principal extends AppBaseActivity implements Response.
         for(int i = 0 ; i < Singleton_Base.getInstance().getLstRangosPixelesHorarios().size() ; i++)
         {
             Integer liRangoMaximoSeccion = lstPixelesSeccion.get(i);
-            if(liPixel >= (liRangoMaximoSeccion - 150) && liPixel <= liRangoMaximoSeccion)
+            if(piPixel >= (liRangoMaximoSeccion - 150) && piPixel <= liRangoMaximoSeccion)
             {
                 psHorarioReturn = lstHorarios.get(i);
             }

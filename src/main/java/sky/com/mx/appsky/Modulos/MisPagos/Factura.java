@@ -33,7 +33,7 @@ import sky.com.mx.appsky.utils.FechaUtil;
 import sky.com.mx.appsky.utils.FormatUtils;
 import sky.com.mx.appsky.utils.Persistencia;
 import sky.com.mx.appsky.utils.XMLParser;
-import sky.com.mx.appsky.view.activities.LoginActivity;
+import sky.com.mx.appsky.Modulos.Login.View.LoginActivity;
 
 public class Factura extends AppBaseActivity implements Response.Listener<String>, Response.ErrorListener {
     private WebView myWebView;

@@ -33,7 +33,7 @@ import sky.com.mx.appsky.utils.AppBaseActivity;
 import sky.com.mx.appsky.utils.FechaUtil;
 import sky.com.mx.appsky.utils.Persistencia;
 import sky.com.mx.appsky.utils.UrlChat;
-import sky.com.mx.appsky.view.activities.LoginActivity;
+import sky.com.mx.appsky.Modulos.Login.View.LoginActivity;
 
 /**
  * Shows up to three past invoices, opens the detail of a tapped invoice, and requests the chat

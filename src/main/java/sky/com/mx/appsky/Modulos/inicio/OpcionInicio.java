@@ -37,8 +37,8 @@ public class OpcionInicio extends AppCompatActivity implements IRemoteConfig, IT
     private MenuInicioOpcionBinding mBinding;
     public RemoteConfig remoteConfig;
     private TaskCallBack taskCallBack;
-    private final String urlGuiaMX = "https://play.google.com/store/apps/details?id=sky.com";
-    private final String urlGuiaCA = "https://play.google.com/store/apps/details?id=com.sky.ca";
+    private final String urlGuiaMX = sky.com.mx.appsky.WebServices.inicio.URLS.STORE_URL + "/store/apps/details?id=sky.com";
+    private final String urlGuiaCA = sky.com.mx.appsky.WebServices.inicio.URLS.STORE_URL + "/store/apps/details?id=com.sky.ca";
     private String respuestaTienda = "";
     private String respuestaTiendaCA = "";
 
@@ -179,7 +179,7 @@ public class OpcionInicio extends AppCompatActivity implements IRemoteConfig, IT
 
     @Override
     public Object doInBackground() {
-        String urlTosend = "https://www.google.com";
+        String urlTosend = sky.com.mx.appsky.WebServices.inicio.URLS.CONNECTIVITY_URL;
         return NetworkUtils.validaConexionURL(urlTosend);
     }
 

@@ -5,6 +5,7 @@ import java.util.HashSet;
 import java.util.List;
 
 import sky.com.mx.appsky.Modulos.Servicios.BlueToGoVE.Model.DetalleSolicitudDeServicio;
+import sky.com.mx.appsky.BlueTelecomm.App.ServicePay.Model.Net.ConsultarTarjetaPagoRest.Response.DatosConsultarTarjetaOutput;
 import sky.com.mx.appsky.models.Canal;
 import sky.com.mx.appsky.models.CanalMod;
 import sky.com.mx.appsky.models.Categoria;
@@ -119,6 +120,8 @@ public class Singleton_Base {
                     bTGContratado = "";
 
     private ArrayList<EstadoCuenta> listaEstadosCuenta = null;
+    /** Saved cards of the legacy payment screens (Pagoenlinea, SeleccionarTarjeta). */
+    private List<DatosConsultarTarjetaOutput> listaTarjetas = null;
 
     private String  bines = "",
                     respuestaBines = "",
@@ -520,6 +523,14 @@ public class Singleton_Base {
 
     public void setListaEstadosCuenta(ArrayList<EstadoCuenta> listaEstadosCuenta) {
         this.listaEstadosCuenta = listaEstadosCuenta;
+    }
+
+    public List<DatosConsultarTarjetaOutput> getListaTarjetas() {
+        return listaTarjetas;
+    }
+
+    public void setListaTarjetas(List<DatosConsultarTarjetaOutput> listaTarjetas) {
+        this.listaTarjetas = listaTarjetas;
     }
 
     public String getBines() {

@@ -801,16 +801,16 @@ public class Singleton_InicioDeSesion {
         return listaCategoria;
     }
 
-    public void setListaCategoria(ArrayList<Categoria> listaCategoria) {
-        this.listaCategoria = listaCategoria;
+    public void setListaCategoria(List<Categoria> listaCategoria) {
+        this.listaCategoria = listaCategoria == null || listaCategoria instanceof ArrayList ? (ArrayList<Categoria>) listaCategoria : new ArrayList<>(listaCategoria);
     }
 
     public ArrayList<Canal> getListaCanal() {
         return listaCanal;
     }
 
-    public void setListaCanal(ArrayList<Canal> listaCanal) {
-        this.listaCanal = listaCanal;
+    public void setListaCanal(List<Canal> listaCanal) {
+        this.listaCanal = listaCanal == null || listaCanal instanceof ArrayList ? (ArrayList<Canal>) listaCanal : new ArrayList<>(listaCanal);
     }
 
     public Telefonos getDatosTelefonos() {

@@ -41,7 +41,7 @@ import sky.com.mx.appsky.Modulos.PreRegistro.NuevoRegistro.NuevoRegistro;
 import sky.com.mx.appsky.Modulos.PreRegistro.TabPreRegistro.TabRegistroActivity;
 import sky.com.mx.appsky.Modulos.inicio.Menu.View.MenuLeft;
 import sky.com.mx.appsky.Modulos.inicio.RecuperaPassword.view.OlvidePassword;
-import sky.com.mx.appsky.Modulos.inicio.opcionInicio;
+import sky.com.mx.appsky.Modulos.inicio.OpcionInicio;
 import sky.com.mx.appsky.Notifications.service.MyFirebaseMessagingService;
 import sky.com.mx.appsky.Notifications.view.NotificationCenterActivity;
 import sky.com.mx.appsky.R;
@@ -199,7 +199,7 @@ public class LoginActivity extends AppCompatActivity implements LoginView {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        startActivity(new Intent(this, opcionInicio.class));
+        startActivity(new Intent(this, OpcionInicio.class));
     }
 
     @Override

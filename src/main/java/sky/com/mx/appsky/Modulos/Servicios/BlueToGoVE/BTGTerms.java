@@ -92,9 +92,9 @@ public class BTGTerms extends Fragment implements iVolleyRequestHelper.OnRequest
         contratabtg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Contracting proceeds when aviso is 1, the state before the checkbox is ticked;
-                // ticking it (aviso 2) shows the accept-terms message instead.
-                if (aviso == 1) {
+                // Contracting proceeds only once the checkbox is ticked (aviso 2); otherwise the
+                // accept-terms message is shown.
+                if (aviso == 2) {
                     //antes de contratar BTG se consultan las solicitudes de servicio para saber si ya hay una pendiente
                     listener.showLoader(true);
                     validarSolictud();

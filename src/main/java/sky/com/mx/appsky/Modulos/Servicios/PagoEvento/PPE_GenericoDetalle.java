@@ -591,7 +591,7 @@ public class PPE_GenericoDetalle extends AppBaseActivity implements Response.Lis
 
         String text = "<html><body style=\"color:white;fontfamily:Helvetica Neue;font-size:14px;\"><p align=\"justify\">"+sinopsis+"</p></body></html>";
 
-        Picasso.with(this).load(urlimagen).error(R.drawable.logo_background).into(imageEvento);
+        Picasso.get().load(urlimagen).error(R.drawable.logo_background).into(imageEvento);
         // The background is set twice around loadData; the final transparent color lets the screen
         // show behind the white synopsis text.
         mWebView.setBackgroundColor(0xFF00FF00);

@@ -5,7 +5,7 @@ import android.app.Activity;
 import sky.com.mx.appsky.BlueTelecomm.App.Account.Model.Interactor.AccountInteractor;
 import sky.com.mx.appsky.BlueTelecomm.App.Account.Model.Interactor.IAccountInteractor;
 import sky.com.mx.appsky.BlueTelecomm.App.Account.View.IAccountView;
-import sky.com.mx.appsky.BlueTelecomm.Model.TypeError;
+import sky.com.mx.appsky.Modulos.Celular.Model.TypeError;
 import sky.com.mx.appsky.BlueTelecomm.Model.UserDataView;
 import sky.com.mx.appsky.WebServices.inicio.SingletonBtc;
 

@@ -18,7 +18,7 @@ import sky.com.mx.appsky.BlueTelecomm.App.Account.Presenter.IAccountPresenter;
 import sky.com.mx.appsky.BlueTelecomm.App.ProfileEdit.View.ProfileEditView;
 import sky.com.mx.appsky.BlueTelecomm.App.ServicePay.View.ServicePayView;
 import sky.com.mx.appsky.BlueTelecomm.CommonBehavior.Class.BaseFragment;
-import sky.com.mx.appsky.BlueTelecomm.Model.TypeError;
+import sky.com.mx.appsky.Modulos.Celular.Model.TypeError;
 import sky.com.mx.appsky.BlueTelecomm.Model.UserDataView;
 import sky.com.mx.appsky.R;
 

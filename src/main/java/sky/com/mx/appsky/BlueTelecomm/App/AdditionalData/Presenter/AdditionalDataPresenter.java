@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import sky.com.mx.appsky.BlueTelecomm.App.AdditionalData.View.IAdditionalDataView;
-import sky.com.mx.appsky.BlueTelecomm.Model.DataPayAdditionalDataView;
-import sky.com.mx.appsky.BlueTelecomm.Model.TypeError;
+import sky.com.mx.appsky.Modulos.Celular.Model.DataPayAdditionalDataView;
+import sky.com.mx.appsky.Modulos.Celular.Model.TypeError;
 import sky.com.mx.appsky.Modulos.Celular.Model.Dtos.ListProductFacturacion;
 
 /**

@@ -9,9 +9,9 @@ import sky.com.mx.appsky.BlueTelecomm.App.AdditionalData.Model.Interactor.Additi
 import sky.com.mx.appsky.BlueTelecomm.App.AdditionalData.Model.Interactor.IAdditionalDataInteractor;
 import sky.com.mx.appsky.BlueTelecomm.App.AdditionalData.Model.Net.PromotionData;
 import sky.com.mx.appsky.BlueTelecomm.App.AdditionalData.View.IAdditionalDataView;
-import sky.com.mx.appsky.BlueTelecomm.Model.DataPayAdditionalDataView;
+import sky.com.mx.appsky.Modulos.Celular.Model.DataPayAdditionalDataView;
 import sky.com.mx.appsky.BlueTelecomm.Model.PackageAdditionalDataView;
-import sky.com.mx.appsky.BlueTelecomm.Model.TypeError;
+import sky.com.mx.appsky.Modulos.Celular.Model.TypeError;
 import sky.com.mx.appsky.Modulos.Celular.Model.Dtos.ListProductFacturacion;
 
 /**

@@ -2,7 +2,7 @@ package sky.com.mx.appsky.BlueTelecomm.App.AdditionalData.Presenter;
 
 import android.os.Bundle;
 
-import sky.com.mx.appsky.BlueTelecomm.Model.TypeError;
+import sky.com.mx.appsky.Modulos.Celular.Model.TypeError;
 import sky.com.mx.appsky.Modulos.Celular.Model.Dtos.ListProductFacturacion;
 
 /**

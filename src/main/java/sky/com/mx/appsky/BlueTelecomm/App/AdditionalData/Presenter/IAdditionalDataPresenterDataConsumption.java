@@ -3,9 +3,9 @@ package sky.com.mx.appsky.BlueTelecomm.App.AdditionalData.Presenter;
 import java.util.List;
 
 import sky.com.mx.appsky.BlueTelecomm.App.AdditionalData.Model.Net.PromotionData;
-import sky.com.mx.appsky.BlueTelecomm.Model.DataPayAdditionalDataView;
+import sky.com.mx.appsky.Modulos.Celular.Model.DataPayAdditionalDataView;
 import sky.com.mx.appsky.BlueTelecomm.Model.PackageAdditionalDataView;
-import sky.com.mx.appsky.BlueTelecomm.Model.TypeError;
+import sky.com.mx.appsky.Modulos.Celular.Model.TypeError;
 
 /**
  * Adds the result callbacks that the interactor calls back into once its requests finish or fail.

@@ -21,9 +21,9 @@ import sky.com.mx.appsky.BlueTelecomm.App.AdditionalData.Presenter.AdditionalDat
 import sky.com.mx.appsky.BlueTelecomm.App.AdditionalData.Presenter.IAdditionalDataPresenter;
 import sky.com.mx.appsky.BlueTelecomm.App.ServicePay.View.ServicePayView;
 import sky.com.mx.appsky.BlueTelecomm.CommonBehavior.Class.BaseFragment;
-import sky.com.mx.appsky.BlueTelecomm.Model.DataPayAdditionalDataView;
+import sky.com.mx.appsky.Modulos.Celular.Model.DataPayAdditionalDataView;
 import sky.com.mx.appsky.BlueTelecomm.Model.PackageAdditionalDataView;
-import sky.com.mx.appsky.BlueTelecomm.Model.TypeError;
+import sky.com.mx.appsky.Modulos.Celular.Model.TypeError;
 import sky.com.mx.appsky.R;
 
 /**

@@ -3,9 +3,9 @@ package sky.com.mx.appsky.BlueTelecomm.App.AdditionalData.View;
 import java.util.List;
 
 import sky.com.mx.appsky.BlueTelecomm.CommonBehavior.Interface.BaseFragmentView;
-import sky.com.mx.appsky.BlueTelecomm.Model.DataPayAdditionalDataView;
+import sky.com.mx.appsky.Modulos.Celular.Model.DataPayAdditionalDataView;
 import sky.com.mx.appsky.BlueTelecomm.Model.PackageAdditionalDataView;
-import sky.com.mx.appsky.BlueTelecomm.Model.TypeError;
+import sky.com.mx.appsky.Modulos.Celular.Model.TypeError;
 import sky.com.mx.appsky.Modulos.Interface.DialogCallBack;
 
 /**

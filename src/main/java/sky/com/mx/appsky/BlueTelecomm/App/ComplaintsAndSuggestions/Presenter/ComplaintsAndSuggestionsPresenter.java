@@ -5,7 +5,7 @@ import android.app.Activity;
 import sky.com.mx.appsky.BlueTelecomm.App.ComplaintsAndSuggestions.Model.Interactor.ComplaintsAndSuggestionsInteractor;
 import sky.com.mx.appsky.BlueTelecomm.App.ComplaintsAndSuggestions.Model.Interactor.IComplaintsAndSuggestionsInteractor;
 import sky.com.mx.appsky.BlueTelecomm.App.ComplaintsAndSuggestions.View.IComplaintsAndSuggestionsView;
-import sky.com.mx.appsky.BlueTelecomm.Model.TypeError;
+import sky.com.mx.appsky.Modulos.Celular.Model.TypeError;
 import sky.com.mx.appsky.R;
 
 /**

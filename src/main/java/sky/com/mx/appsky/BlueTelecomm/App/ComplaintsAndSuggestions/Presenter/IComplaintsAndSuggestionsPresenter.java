@@ -1,6 +1,6 @@
 package sky.com.mx.appsky.BlueTelecomm.App.ComplaintsAndSuggestions.Presenter;
 
-import sky.com.mx.appsky.BlueTelecomm.Model.TypeError;
+import sky.com.mx.appsky.Modulos.Celular.Model.TypeError;
 
 /**
  * Contract the view uses to submit a comment and that the interactor uses to report its result.

@@ -23,7 +23,7 @@ import com.ca.android.app.CaMDOView;
 import sky.com.mx.appsky.BlueTelecomm.App.ComplaintsAndSuggestions.Presenter.ComplaintsAndSuggestionsPresenter;
 import sky.com.mx.appsky.BlueTelecomm.App.ComplaintsAndSuggestions.Presenter.IComplaintsAndSuggestionsPresenter;
 import sky.com.mx.appsky.BlueTelecomm.CommonBehavior.Class.BaseFragment;
-import sky.com.mx.appsky.BlueTelecomm.Model.TypeError;
+import sky.com.mx.appsky.Modulos.Celular.Model.TypeError;
 import sky.com.mx.appsky.R;
 
 /**

@@ -6,7 +6,7 @@ import sky.com.mx.appsky.BlueTelecomm.App.DataConsumption.Model.Interactor.DataC
 import sky.com.mx.appsky.BlueTelecomm.App.DataConsumption.Model.Interactor.IDataConsumptionInteractor;
 import sky.com.mx.appsky.BlueTelecomm.App.DataConsumption.View.IDataConsumptionView;
 import sky.com.mx.appsky.BlueTelecomm.Model.DataConsumptionView;
-import sky.com.mx.appsky.BlueTelecomm.Model.TypeError;
+import sky.com.mx.appsky.Modulos.Celular.Model.TypeError;
 
 /**
  * Mediates between the data consumption screen and its interactor; every result or failure from

@@ -1,7 +1,7 @@
 package sky.com.mx.appsky.BlueTelecomm.App.DataConsumption.Presenter;
 
 import sky.com.mx.appsky.BlueTelecomm.Model.DataConsumptionView;
-import sky.com.mx.appsky.BlueTelecomm.Model.TypeError;
+import sky.com.mx.appsky.Modulos.Celular.Model.TypeError;
 
 /**
  * Contract the interactor calls back into and the view calls to start a load.

@@ -21,7 +21,7 @@ import sky.com.mx.appsky.BlueTelecomm.App.AdditionalData.View.AdditionalDataView
 import sky.com.mx.appsky.BlueTelecomm.App.DataConsumption.Presenter.DataConsumptionPresenter;
 import sky.com.mx.appsky.BlueTelecomm.App.DataConsumption.Presenter.IDataConsumptionPresenter;
 import sky.com.mx.appsky.BlueTelecomm.CommonBehavior.Class.BaseFragment;
-import sky.com.mx.appsky.BlueTelecomm.Model.TypeError;
+import sky.com.mx.appsky.Modulos.Celular.Model.TypeError;
 import sky.com.mx.appsky.R;
 
 /**
@@ -140,7 +140,7 @@ public class DataConsumptionView extends BaseFragment implements IDataConsumptio
             // The total is cast to int, so a fractional total is truncated, for example 10.9
             // becomes a max of 10.
             progressAcquired.setMax ((int)dataConsumptionView.getProgressAcquiredTotal());
-            progressAcquired.setProgress (dataConsumptionView.getProgressAcquiredAdvance());
+            progressAcquired.setProgress ((int) dataConsumptionView.getProgressAcquiredAdvance());
         } else {
             ctAcquired.setVisibility (View.GONE);
         }
@@ -153,7 +153,7 @@ public class DataConsumptionView extends BaseFragment implements IDataConsumptio
             tvPrincipalCutOffDate.setText (dataConsumptionView.getPrincipalCutOffDate());
 
             progressPrincipal.setMax ((int) dataConsumptionView.getProgressPrincipalTotal());
-            progressPrincipal.setProgress (dataConsumptionView.getProgressPrincipalAdvance());
+            progressPrincipal.setProgress ((int) dataConsumptionView.getProgressPrincipalAdvance());
         } else {
             ctPrincipal.setVisibility (View.GONE);
         }

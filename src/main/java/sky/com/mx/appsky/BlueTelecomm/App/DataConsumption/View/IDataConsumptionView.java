@@ -1,7 +1,7 @@
 package sky.com.mx.appsky.BlueTelecomm.App.DataConsumption.View;
 
 import sky.com.mx.appsky.BlueTelecomm.CommonBehavior.Interface.BaseFragmentView;
-import sky.com.mx.appsky.BlueTelecomm.Model.TypeError;
+import sky.com.mx.appsky.Modulos.Celular.Model.TypeError;
 import sky.com.mx.appsky.Modulos.Interface.DialogCallBack;
 
 /**

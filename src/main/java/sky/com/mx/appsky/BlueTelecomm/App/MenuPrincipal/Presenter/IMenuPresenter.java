@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import java.util.List;
 
 import sky.com.mx.appsky.BlueTelecomm.Model.ItemMenuBtc;
-import sky.com.mx.appsky.BlueTelecomm.Model.TypeError;
+import sky.com.mx.appsky.Modulos.Celular.Model.TypeError;
 
 /**
  * Contract between the main menu screen and its presenter; each Execute or Get call is answered

@@ -9,7 +9,7 @@ import sky.com.mx.appsky.BlueTelecomm.App.MenuPrincipal.Model.Interactor.IMenuIn
 import sky.com.mx.appsky.BlueTelecomm.App.MenuPrincipal.Model.Interactor.MenuInteractor;
 import sky.com.mx.appsky.BlueTelecomm.App.MenuPrincipal.View.IMenuView;
 import sky.com.mx.appsky.BlueTelecomm.Model.ItemMenuBtc;
-import sky.com.mx.appsky.BlueTelecomm.Model.TypeError;
+import sky.com.mx.appsky.Modulos.Celular.Model.TypeError;
 import sky.com.mx.appsky.WebServices.inicio.SingletonBtc;
 
 /**

@@ -6,7 +6,7 @@ import java.util.List;
 
 import sky.com.mx.appsky.BlueTelecomm.CommonBehavior.Interface.IMenuBaseFramentView;
 import sky.com.mx.appsky.BlueTelecomm.Model.ItemMenuBtc;
-import sky.com.mx.appsky.BlueTelecomm.Model.TypeError;
+import sky.com.mx.appsky.Modulos.Celular.Model.TypeError;
 import sky.com.mx.appsky.Modulos.Interface.DialogCallBack;
 
 /**

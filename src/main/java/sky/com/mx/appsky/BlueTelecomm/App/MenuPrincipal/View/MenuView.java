@@ -31,7 +31,7 @@ import sky.com.mx.appsky.BlueTelecomm.App.Notifications.Fragments.NotificationBt
 import sky.com.mx.appsky.BlueTelecomm.App.ToGoConsumption.View.ToGoConsumptionView;
 import sky.com.mx.appsky.BlueTelecomm.CommonBehavior.Class.BaseMenuFragment;
 import sky.com.mx.appsky.BlueTelecomm.Model.ItemMenuBtc;
-import sky.com.mx.appsky.BlueTelecomm.Model.TypeError;
+import sky.com.mx.appsky.Modulos.Celular.Model.TypeError;
 import sky.com.mx.appsky.R;
 import sky.com.mx.appsky.Recursos.AlertaPromocion;
 
@@ -167,7 +167,7 @@ public class MenuView extends BaseMenuFragment implements IMenuView {
         if(getContext() != null){
             AlertaPromocion alertaPromocion = new AlertaPromocion(getContext(), drawable, urlImage,urlAction);
             alertaPromocion.show();
-            alertaPromocion.tvNoMostrar.setOnClickListener(v -> {
+            alertaPromocion.findViewById(R.id.tvNoMostrar).setOnClickListener(v -> {
                 // The tag of the view is read as the banner image URL; a view with no tag throws
                 // here.
                 presenter.UpdateStatusBanner(v.getTag().toString());

@@ -2,7 +2,7 @@ package sky.com.mx.appsky.BlueTelecomm.App.NewCard.Presenter;
 
 import io.card.payment.CreditCard;
 
-import sky.com.mx.appsky.BlueTelecomm.Model.TypeError;
+import sky.com.mx.appsky.Modulos.Celular.Model.TypeError;
 
 /**
  * Contract between the new-card view, interactor and presenter.

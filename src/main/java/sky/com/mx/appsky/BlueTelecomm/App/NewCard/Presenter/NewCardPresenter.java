@@ -8,7 +8,7 @@ import io.card.payment.CreditCard;
 import sky.com.mx.appsky.BlueTelecomm.App.NewCard.Model.Interactor.INewCardInteractor;
 import sky.com.mx.appsky.BlueTelecomm.App.NewCard.Model.Interactor.NewCardInteractor;
 import sky.com.mx.appsky.BlueTelecomm.App.NewCard.View.INewCardView;
-import sky.com.mx.appsky.BlueTelecomm.Model.TypeError;
+import sky.com.mx.appsky.Modulos.Celular.Model.TypeError;
 import sky.com.mx.appsky.R;
 import sky.com.mx.appsky.models.TarjetasDC;
 import sky.com.mx.appsky.utils.UtilValidator;

@@ -5,7 +5,7 @@ import android.view.View;
 import io.card.payment.CardType;
 
 import sky.com.mx.appsky.BlueTelecomm.CommonBehavior.Interface.BaseFragmentView;
-import sky.com.mx.appsky.BlueTelecomm.Model.TypeError;
+import sky.com.mx.appsky.Modulos.Celular.Model.TypeError;
 import sky.com.mx.appsky.Modulos.Interface.DialogCallBack;
 
 /**

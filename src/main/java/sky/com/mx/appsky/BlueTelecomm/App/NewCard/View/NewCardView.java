@@ -30,7 +30,7 @@ import java.util.Date;
 import sky.com.mx.appsky.BlueTelecomm.App.NewCard.Presenter.INewCardPresenter;
 import sky.com.mx.appsky.BlueTelecomm.App.NewCard.Presenter.NewCardPresenter;
 import sky.com.mx.appsky.BlueTelecomm.CommonBehavior.Class.BaseFragment;
-import sky.com.mx.appsky.BlueTelecomm.Model.TypeError;
+import sky.com.mx.appsky.Modulos.Celular.Model.TypeError;
 import sky.com.mx.appsky.R;
 
 /**

@@ -1,6 +1,6 @@
 package sky.com.mx.appsky.BlueTelecomm.App.PasswordChange.Presenter;
 
-import sky.com.mx.appsky.BlueTelecomm.Model.TypeError;
+import sky.com.mx.appsky.Modulos.Celular.Model.TypeError;
 
 /**
  * Success and ShowFail are the interactor's way of reporting the outcome of the request.

@@ -5,7 +5,7 @@ import android.app.Activity;
 import sky.com.mx.appsky.BlueTelecomm.App.PasswordChange.Model.Interactor.IPasswordChangeInteractor;
 import sky.com.mx.appsky.BlueTelecomm.App.PasswordChange.Model.Interactor.PasswordChangeInteractor;
 import sky.com.mx.appsky.BlueTelecomm.App.PasswordChange.View.IPasswordChangeView;
-import sky.com.mx.appsky.BlueTelecomm.Model.TypeError;
+import sky.com.mx.appsky.Modulos.Celular.Model.TypeError;
 import sky.com.mx.appsky.R;
 import sky.com.mx.appsky.utils.validaEditText;
 

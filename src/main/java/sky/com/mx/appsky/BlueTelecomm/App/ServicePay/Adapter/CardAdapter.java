@@ -162,12 +162,12 @@ public class CardAdapter extends RecyclerView.Adapter<CardAdapter.CardHolder> {
                 }
                 cardList.get(posf).setSelect(true);
                 notifyDataSetChanged();
-                callBack.CommunicationMain(cardList.get(posf));
+                callBack.CommunicationMain(cardList.get(posf), IEventReturnMainCallBack.PAY);
             }
         });
 
         holder.clNewCard.setOnClickListener(view -> {
-            callBack.CommunicationMain(NewCardView.newInstance());
+            callBack.CommunicationMain(NewCardView.newInstance(), IEventReturnMainCallBack.ADD);
         });
 
         holder.tvDeleteCard.setOnClickListener(view -> {
@@ -175,7 +175,7 @@ public class CardAdapter extends RecyclerView.Adapter<CardAdapter.CardHolder> {
             // Same rule as selection: position 0 is never sent for deletion. The callback receives
             // the card id string, not the list entry.
             if (pos > 0) {
-                callBack.CommunicationMain(cardList.get(pos).getIdTarjeta());
+                callBack.CommunicationMain(cardList.get(pos).getIdTarjeta(), IEventReturnMainCallBack.DELETE);
             }
         });
     }

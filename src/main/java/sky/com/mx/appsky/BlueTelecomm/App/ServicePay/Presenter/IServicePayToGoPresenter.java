@@ -3,7 +3,7 @@ package sky.com.mx.appsky.BlueTelecomm.App.ServicePay.Presenter;
 import java.util.List;
 
 import sky.com.mx.appsky.BlueTelecomm.App.ServicePay.Model.Net.ConsultarTarjetaPagoRest.Response.DatosConsultarTarjetaOutput;
-import sky.com.mx.appsky.BlueTelecomm.Model.TypeError;
+import sky.com.mx.appsky.Modulos.Celular.Model.TypeError;
 
 /**
  * Adds the callbacks the interactor uses to report results back to the presenter.

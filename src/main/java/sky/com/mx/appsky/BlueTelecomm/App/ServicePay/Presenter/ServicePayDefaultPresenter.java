@@ -11,7 +11,7 @@ import sky.com.mx.appsky.BlueTelecomm.App.ServicePay.Model.Interactor.ServicePay
 import sky.com.mx.appsky.BlueTelecomm.App.ServicePay.Model.Net.ConsultarTarjetaPagoRest.Response.DatosConsultarTarjetaOutput;
 import sky.com.mx.appsky.BlueTelecomm.App.ServicePay.View.IServicePayView;
 import sky.com.mx.appsky.BlueTelecomm.Model.DataPay;
-import sky.com.mx.appsky.BlueTelecomm.Model.TypeError;
+import sky.com.mx.appsky.Modulos.Celular.Model.TypeError;
 import sky.com.mx.appsky.R;
 import sky.com.mx.appsky.WebServices.inicio.SingletonBtc;
 import sky.com.mx.appsky.models.DTO.ProfilePaisesDTO;

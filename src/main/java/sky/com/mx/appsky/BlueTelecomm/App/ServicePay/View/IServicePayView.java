@@ -5,8 +5,8 @@ import java.util.List;
 import sky.com.mx.appsky.BlueTelecomm.App.ServicePay.Model.Net.ConsultarTarjetaPagoRest.Response.DatosConsultarTarjetaOutput;
 import sky.com.mx.appsky.BlueTelecomm.CommonBehavior.Interface.BaseFragmentView;
 import sky.com.mx.appsky.BlueTelecomm.Model.DataPay;
-import sky.com.mx.appsky.BlueTelecomm.Model.DataPayAdditionalDataView;
-import sky.com.mx.appsky.BlueTelecomm.Model.TypeError;
+import sky.com.mx.appsky.Modulos.Celular.Model.DataPayAdditionalDataView;
+import sky.com.mx.appsky.Modulos.Celular.Model.TypeError;
 import sky.com.mx.appsky.Modulos.Interface.DialogCallBack;
 import sky.com.mx.appsky.Task.IEventReturnMainCallBack;
 

@@ -34,8 +34,8 @@ import sky.com.mx.appsky.BlueTelecomm.App.ServicePay.Presenter.IServicePayPresen
 import sky.com.mx.appsky.BlueTelecomm.App.ServicePay.Presenter.ServicePayPresenter;
 import sky.com.mx.appsky.BlueTelecomm.CommonBehavior.Class.BaseFragment;
 import sky.com.mx.appsky.BlueTelecomm.Model.DataPay;
-import sky.com.mx.appsky.BlueTelecomm.Model.DataPayAdditionalDataView;
-import sky.com.mx.appsky.BlueTelecomm.Model.TypeError;
+import sky.com.mx.appsky.Modulos.Celular.Model.DataPayAdditionalDataView;
+import sky.com.mx.appsky.Modulos.Celular.Model.TypeError;
 import sky.com.mx.appsky.R;
 
 /**
@@ -363,7 +363,7 @@ public class ServicePayView extends BaseFragment implements IServicePayView  {
      * anything else opens the new card screen.
      */
     @Override
-    public void CommunicationMain(Object model) {
+    public void CommunicationMain(Object model, int option) {
         if(model instanceof DatosConsultarTarjetaOutput){
             etCvv.setText("");
             card = (DatosConsultarTarjetaOutput) model;

@@ -8,7 +8,7 @@ import sky.com.mx.appsky.BlueTelecomm.App.DataConsumption.Model.Interactor.IData
 import sky.com.mx.appsky.BlueTelecomm.App.ToGoConsumption.Model.Interactor.ToGoConsumptionInteractor;
 import sky.com.mx.appsky.BlueTelecomm.App.ToGoConsumption.Model.View.ItemRecharge;
 import sky.com.mx.appsky.BlueTelecomm.App.ToGoConsumption.View.IToGoConsumptionView;
-import sky.com.mx.appsky.BlueTelecomm.Model.TypeError;
+import sky.com.mx.appsky.Modulos.Celular.Model.TypeError;
 
 /**
  * Creating this presenter starts the data request at once, with the loader shown.

@@ -4,7 +4,7 @@ import java.util.List;
 
 import sky.com.mx.appsky.BlueTelecomm.App.ToGoConsumption.Model.View.ItemRecharge;
 import sky.com.mx.appsky.BlueTelecomm.CommonBehavior.Interface.BaseFragmentView;
-import sky.com.mx.appsky.BlueTelecomm.Model.TypeError;
+import sky.com.mx.appsky.Modulos.Celular.Model.TypeError;
 import sky.com.mx.appsky.Modulos.Interface.DialogCallBack;
 
 /**

@@ -25,7 +25,7 @@ import sky.com.mx.appsky.BlueTelecomm.App.ToGoConsumption.Model.View.ItemRecharg
 import sky.com.mx.appsky.BlueTelecomm.App.ToGoConsumption.Presenter.IToGoConsumptionPresenter;
 import sky.com.mx.appsky.BlueTelecomm.App.ToGoConsumption.Presenter.ToGoConsumptionPresenter;
 import sky.com.mx.appsky.BlueTelecomm.CommonBehavior.Class.BaseFragment;
-import sky.com.mx.appsky.BlueTelecomm.Model.TypeError;
+import sky.com.mx.appsky.Modulos.Celular.Model.TypeError;
 import sky.com.mx.appsky.R;
 
 /**

@@ -20,8 +20,8 @@ public class DetalleConsumoPresenter implements IDetalleConsumoPresenter{
     public DetalleConsumoPresenter(IDetalleConsumoView iView, Activity activity) {
         this.iView = iView;
         this.activity = activity;
-        // The interactor receives only this presenter, not the activity.
-        this.iInteractor = new DetalleConsumoInteractor(this);
+        // The interactor needs the activity for its network requests.
+        this.iInteractor = new DetalleConsumoInteractor(this, activity);
     }
 
     @Override

@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import sky.com.mx.appsky.Modulos.Celular.CommonBehavior.Class.BaseFragment;
-import sky.com.mx.appsky.Modulos.Celular.CommonBehavior.Class.SnapOnScrollListener;
+import sky.com.mx.appsky.Modulos.Celular.View.CompraDatos.SnapOnScrollListener;
 import sky.com.mx.appsky.Modulos.Celular.CommonBehavior.Interface.IComunicatorFragment;
 import sky.com.mx.appsky.Modulos.Celular.CommonBehavior.Interface.OnSnapPositionChangeListener;
 import sky.com.mx.appsky.Modulos.Celular.Model.Dtos.Format;
@@ -275,7 +275,6 @@ public class DetalleConsumoView extends BaseFragment implements OnSnapPositionCh
 
     }
 
-    @Override
     public void DismissDialog(int nro) {
 
     }

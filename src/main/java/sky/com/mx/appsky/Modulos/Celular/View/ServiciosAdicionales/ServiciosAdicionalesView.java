@@ -125,7 +125,6 @@ public class ServiciosAdicionalesView extends BaseFragment implements IServicios
 
     }
 
-    @Override
     public void DismissDialog(int requestCode) {
 
     }

@@ -342,7 +342,7 @@ public class LoginInteractorImp extends BaseRepository implements ILoginInteract
 
         @Override
         protected Integer doInBackground(Void... voids) {
-            if (NetworkUtils.validaConexionURL("https://www.google.com"))
+            if (NetworkUtils.validaConexionURL(URLS.CONNECTIVITY_URL))
                 return 0;
             return 1;
         }

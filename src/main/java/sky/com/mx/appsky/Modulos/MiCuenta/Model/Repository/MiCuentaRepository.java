@@ -197,7 +197,7 @@ public class MiCuentaRepository extends BaseRepository
     @Override
     public void saveBubbleBanner(String banner) {
          String key = Singleton_InicioDeSesion.getInstance().getUserNameKey();
-         BannerStatus data = this.dataBase.daoBanner().getEmailBanner(key, banner);
+         String data = this.dataBase.daoBanner().getEmailBanner(key, banner);
           if (data == null && this.dataBase.daoBanner().getBannerName(key, banner)==0){
               BannerStatus modelBanner = new BannerStatus();
               modelBanner.setEmail(key);

@@ -37,7 +37,7 @@ public class CAC_GenericoPresenter implements ICAC_GenericoPresenter , ICAC_Gene
     // =========================================================|
 
 
-    public CAC_GenericoPresenter(CanalCartaGenerico iView, Context context)
+    public CAC_GenericoPresenter(ICAC_GenericoView iView, Context context)
     {
         this.iView = iView;
         this.context = context;

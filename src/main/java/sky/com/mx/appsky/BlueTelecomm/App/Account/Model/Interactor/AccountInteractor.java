@@ -5,7 +5,7 @@ import android.app.Activity;
 import sky.com.mx.appsky.BlueTelecomm.App.Account.Model.Repository.AccountRepository;
 import sky.com.mx.appsky.BlueTelecomm.App.Account.Model.Repository.IAccountRepository;
 import sky.com.mx.appsky.BlueTelecomm.App.Account.Presenter.IAccountPresenter;
-import sky.com.mx.appsky.BlueTelecomm.Model.TypeError;
+import sky.com.mx.appsky.Modulos.Celular.Model.TypeError;
 import sky.com.mx.appsky.BlueTelecomm.Model.UserDataView;
 
 /**

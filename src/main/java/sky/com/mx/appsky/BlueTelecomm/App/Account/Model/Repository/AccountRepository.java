@@ -8,8 +8,8 @@ import com.android.volley.Request;
 import com.google.gson.Gson;
 
 import sky.com.mx.appsky.BlueTelecomm.App.Account.Model.Interactor.IAccountInteractor;
-import sky.com.mx.appsky.BlueTelecomm.Model.BaseRepository;
-import sky.com.mx.appsky.BlueTelecomm.Model.TypeError;
+import sky.com.mx.appsky.Modulos.Celular.CommonBehavior.Class.BaseRepository;
+import sky.com.mx.appsky.Modulos.Celular.Model.TypeError;
 import sky.com.mx.appsky.BlueTelecomm.Model.UserDataView;
 import sky.com.mx.appsky.BlueTelecomm.Net.ConsultaSaldoCoriente.ConsultarSaldosCorrientesRest.ConsultarSaldosCorrientesRequest;
 import sky.com.mx.appsky.BlueTelecomm.Net.ConsultaSaldoCoriente.ConsultarSaldosCorrientesRest.ConsultarSaldosCorrientesResponse;

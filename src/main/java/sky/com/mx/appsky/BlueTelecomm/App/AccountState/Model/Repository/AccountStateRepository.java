@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import sky.com.mx.appsky.BlueTelecomm.App.AccountState.Model.Interactor.IAccountStateInteractor;
-import sky.com.mx.appsky.BlueTelecomm.Model.BaseRepository;
+import sky.com.mx.appsky.Modulos.Celular.CommonBehavior.Class.BaseRepository;
 import sky.com.mx.appsky.Net.BaseRequest.ParametroItem;
 import sky.com.mx.appsky.Net.BaseRequest.ParametroList;
 import sky.com.mx.appsky.Net.ConsultarEstadosDeCuentaRest.request.ConsultarEstadosDeCuentaInputMessage;

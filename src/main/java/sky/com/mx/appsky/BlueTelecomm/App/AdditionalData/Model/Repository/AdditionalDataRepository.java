@@ -25,10 +25,10 @@ import sky.com.mx.appsky.BlueTelecomm.App.AdditionalData.Model.Net.GestionaCompo
 import sky.com.mx.appsky.BlueTelecomm.App.AdditionalData.Model.Net.GestionaComponenteRest.Request.ListaInstancia;
 import sky.com.mx.appsky.BlueTelecomm.App.AdditionalData.Model.Net.GestionaComponenteRest.Request.ListaProducto;
 import sky.com.mx.appsky.BlueTelecomm.App.AdditionalData.Model.Net.GestionaComponenteRest.Request.Producto;
-import sky.com.mx.appsky.BlueTelecomm.Model.BaseRepository;
-import sky.com.mx.appsky.BlueTelecomm.Model.DataPayAdditionalDataView;
+import sky.com.mx.appsky.Modulos.Celular.CommonBehavior.Class.BaseRepository;
+import sky.com.mx.appsky.Modulos.Celular.Model.DataPayAdditionalDataView;
 import sky.com.mx.appsky.BlueTelecomm.Model.PackageAdditionalDataView;
-import sky.com.mx.appsky.BlueTelecomm.Model.TypeError;
+import sky.com.mx.appsky.Modulos.Celular.Model.TypeError;
 import sky.com.mx.appsky.Modulos.Celular.Model.Dtos.ListProductFacturacion;
 import sky.com.mx.appsky.Net.BaseRequest.CABECERA;
 import sky.com.mx.appsky.Net.BaseRequest.PRODUCTO;

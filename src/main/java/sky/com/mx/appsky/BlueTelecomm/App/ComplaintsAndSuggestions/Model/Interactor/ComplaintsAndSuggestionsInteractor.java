@@ -5,7 +5,7 @@ import android.app.Activity;
 import sky.com.mx.appsky.BlueTelecomm.App.ComplaintsAndSuggestions.Model.Repository.ComplaintsAndSuggestionsRepository;
 import sky.com.mx.appsky.BlueTelecomm.App.ComplaintsAndSuggestions.Model.Repository.IComplaintsAndSuggestionsRepository;
 import sky.com.mx.appsky.BlueTelecomm.App.ComplaintsAndSuggestions.Presenter.IComplaintsAndSuggestionsPresenter;
-import sky.com.mx.appsky.BlueTelecomm.Model.TypeError;
+import sky.com.mx.appsky.Modulos.Celular.Model.TypeError;
 
 /**
  * Middle layer between presenter and repository; it forwards send requests down and results back

@@ -1,6 +1,6 @@
 package sky.com.mx.appsky.BlueTelecomm.App.ComplaintsAndSuggestions.Model.Interactor;
 
-import sky.com.mx.appsky.BlueTelecomm.Model.TypeError;
+import sky.com.mx.appsky.Modulos.Celular.Model.TypeError;
 
 /**
  * Contract for sending a comment and relaying its result back toward the presenter.

@@ -8,13 +8,13 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import sky.com.mx.appsky.BlueTelecomm.App.ComplaintsAndSuggestions.Model.Interactor.IComplaintsAndSuggestionsInteractor;
-import sky.com.mx.appsky.BlueTelecomm.Model.TypeError;
+import sky.com.mx.appsky.Modulos.Celular.Model.TypeError;
 import sky.com.mx.appsky.Net.BaseRequest.EBMHeaderRequest;
 import sky.com.mx.appsky.Net.BaseResponse.ResponseBaseRest;
 import sky.com.mx.appsky.Net.RegistrarQuejaRest.request.Queja;
 import sky.com.mx.appsky.Net.RegistrarQuejaRest.request.RegistrarQuejaRequest;
-import sky.com.mx.appsky.Net.RegistrarQuejaRest.request.RegistrarSugerenciaRequest;
-import sky.com.mx.appsky.Net.RegistrarQuejaRest.request.Sugerencia;
+import sky.com.mx.appsky.Net.RegistrarSugerenciaRest.RegistrarSugerenciaRequest;
+import sky.com.mx.appsky.Net.RegistrarSugerenciaRest.RegistrarSugerenciaRequest.Sugerencia;
 import sky.com.mx.appsky.WebServices.inicio.SingletonBtc;
 import sky.com.mx.appsky.WebServices.inicio.URLS;
 import sky.com.mx.appsky.data.VolleyRequestHelper;
@@ -98,7 +98,7 @@ public class ComplaintsAndSuggestionsRepository implements IComplaintsAndSuggest
             eBMHeaderRequest.setParametroList(null);
             eBMHeaderRequest.setSeguridadList(null);
 
-            registrarSugerenciaRequest.seteBMHeaderRequest(eBMHeaderRequest);
+            registrarSugerenciaRequest.setEBMHeaderRequest(eBMHeaderRequest);
 
             Sugerencia Sugerencia = new Sugerencia();
 

@@ -9,9 +9,9 @@ import sky.com.mx.appsky.BlueTelecomm.App.DataConsumption.Model.Net.Response.Bol
 import sky.com.mx.appsky.BlueTelecomm.App.DataConsumption.Model.Repository.DataConsumptionRepository;
 import sky.com.mx.appsky.BlueTelecomm.App.DataConsumption.Model.Repository.IDataConsumptionRepository;
 import sky.com.mx.appsky.BlueTelecomm.App.DataConsumption.Presenter.IDataConsumptionPresenter;
-import sky.com.mx.appsky.BlueTelecomm.Model.BaseRepository;
+import sky.com.mx.appsky.Modulos.Celular.CommonBehavior.Class.BaseRepository;
 import sky.com.mx.appsky.BlueTelecomm.Model.DataConsumptionView;
-import sky.com.mx.appsky.BlueTelecomm.Model.TypeError;
+import sky.com.mx.appsky.Modulos.Celular.Model.TypeError;
 import sky.com.mx.appsky.R;
 import sky.com.mx.appsky.WebServices.inicio.SingletonBtc;
 

@@ -3,7 +3,7 @@ package sky.com.mx.appsky.BlueTelecomm.App.DataConsumption.Model.Interactor;
 import java.util.List;
 
 import sky.com.mx.appsky.BlueTelecomm.App.DataConsumption.Model.Net.Response.Bolsa;
-import sky.com.mx.appsky.BlueTelecomm.Model.TypeError;
+import sky.com.mx.appsky.Modulos.Celular.Model.TypeError;
 
 /**
  * Contract between presenter and repository for loading the data consumption.

@@ -11,8 +11,8 @@ import sky.com.mx.appsky.BlueTelecomm.App.DataConsumption.Model.Interactor.IData
 import sky.com.mx.appsky.BlueTelecomm.App.DataConsumption.Model.Net.Request.SCINTASConsultaConsumoDatosEntrada;
 import sky.com.mx.appsky.BlueTelecomm.App.DataConsumption.Model.Net.Request.SCINTASConsultaConsumoDatosSalida;
 import sky.com.mx.appsky.BlueTelecomm.App.DataConsumption.Model.Net.Response.SCINTASConsultaConsumoDatosResponse;
-import sky.com.mx.appsky.BlueTelecomm.Model.BaseRepository;
-import sky.com.mx.appsky.BlueTelecomm.Model.TypeError;
+import sky.com.mx.appsky.Modulos.Celular.CommonBehavior.Class.BaseRepository;
+import sky.com.mx.appsky.Modulos.Celular.Model.TypeError;
 import sky.com.mx.appsky.Net.BaseRequest.CABECERA;
 import sky.com.mx.appsky.R;
 import sky.com.mx.appsky.WebServices.inicio.URLS;

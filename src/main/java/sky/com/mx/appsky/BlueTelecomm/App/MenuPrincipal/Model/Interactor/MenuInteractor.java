@@ -15,7 +15,7 @@ import sky.com.mx.appsky.BlueTelecomm.App.MenuSecurity.MenuSecurityView;
 import sky.com.mx.appsky.BlueTelecomm.App.MenuServicesPay.MenuServicesPayView;
 import sky.com.mx.appsky.BlueTelecomm.App.ToGoConsumption.View.ToGoConsumptionView;
 import sky.com.mx.appsky.BlueTelecomm.Model.ItemMenuBtc;
-import sky.com.mx.appsky.BlueTelecomm.Model.TypeError;
+import sky.com.mx.appsky.Modulos.Celular.Model.TypeError;
 import sky.com.mx.appsky.DataBase.DB.DataBase;
 import sky.com.mx.appsky.R;
 import sky.com.mx.appsky.WebServices.inicio.SingletonBtc;

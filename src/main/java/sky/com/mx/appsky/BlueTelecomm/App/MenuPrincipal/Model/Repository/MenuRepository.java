@@ -6,9 +6,9 @@ import android.util.Log;
 import com.google.gson.Gson;
 
 import sky.com.mx.appsky.BlueTelecomm.App.MenuPrincipal.Model.Interactor.IMenuInteractor;
-import sky.com.mx.appsky.BlueTelecomm.App.MenuPrincipal.Model.Net.LoginLogoutRequest.LoginLogoutRequest;
-import sky.com.mx.appsky.BlueTelecomm.Model.BaseRepository;
-import sky.com.mx.appsky.BlueTelecomm.Model.TypeError;
+import sky.com.mx.appsky.Net.LoginLogoutRequest.LoginLogoutRequest;
+import sky.com.mx.appsky.Modulos.Celular.CommonBehavior.Class.BaseRepository;
+import sky.com.mx.appsky.Modulos.Celular.Model.TypeError;
 import sky.com.mx.appsky.DataBase.DB.DataBase;
 import sky.com.mx.appsky.Net.ConsultarDatosGeneralesCuentaRest.request.ConsultarDatosGeneralesCuentaInputMessage;
 import sky.com.mx.appsky.Net.ConsultarDatosGeneralesCuentaRest.request.ConsultarDatosGeneralesCuentaRequest;
@@ -120,10 +120,10 @@ public class MenuRepository extends BaseRepository implements IMenuRepository {
         // Inserts a row only when no row exists for this pair and the count lookup also returns 0,
         // so calling this again never resets a banner the user has hidden. New rows start with
         // status true.
-        BannerStatus bannerStatus = dataBase.daoBanner().getEmailBanner(email, banner);
+        String savedBanner = dataBase.daoBanner().getEmailBanner(email, banner);
 
-        if (bannerStatus == null && dataBase.daoBanner().getBannerName(email, banner) == 0) {
-            bannerStatus = new BannerStatus();
+        if (savedBanner == null && dataBase.daoBanner().getBannerName(email, banner) == 0) {
+            BannerStatus bannerStatus = new BannerStatus();
             bannerStatus.setEmail(email);
             bannerStatus.setBanner(banner);
             bannerStatus.setStatus(true);

@@ -5,7 +5,7 @@ import android.app.Activity;
 import sky.com.mx.appsky.BlueTelecomm.App.NewCard.Model.Repository.INewCardRepository;
 import sky.com.mx.appsky.BlueTelecomm.App.NewCard.Model.Repository.NewCardRepository;
 import sky.com.mx.appsky.BlueTelecomm.App.NewCard.Presenter.INewCardPresenter;
-import sky.com.mx.appsky.BlueTelecomm.Model.TypeError;
+import sky.com.mx.appsky.Modulos.Celular.Model.TypeError;
 import sky.com.mx.appsky.models.TarjetasDC;
 
 public class NewCardInteractor implements INewCardInteractor {

@@ -17,8 +17,8 @@ import sky.com.mx.appsky.BlueTelecomm.App.NewCard.Model.Net.request.DatosTarjeta
 import sky.com.mx.appsky.BlueTelecomm.App.NewCard.Model.Net.request.DatosVoltage;
 import sky.com.mx.appsky.BlueTelecomm.App.NewCard.Model.Net.request.RegistrarTarjetaPagoRequest;
 import sky.com.mx.appsky.BlueTelecomm.App.NewCard.Model.Net.response.RegistrarTarjetaPagoResponse;
-import sky.com.mx.appsky.BlueTelecomm.Model.BaseRepository;
-import sky.com.mx.appsky.BlueTelecomm.Model.TypeError;
+import sky.com.mx.appsky.Modulos.Celular.CommonBehavior.Class.BaseRepository;
+import sky.com.mx.appsky.Modulos.Celular.Model.TypeError;
 import sky.com.mx.appsky.R;
 import sky.com.mx.appsky.WebServices.inicio.SingletonBtc;
 import sky.com.mx.appsky.WebServices.inicio.Singleton_Base;

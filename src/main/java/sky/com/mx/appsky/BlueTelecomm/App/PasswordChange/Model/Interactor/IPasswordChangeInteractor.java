@@ -1,6 +1,6 @@
 package sky.com.mx.appsky.BlueTelecomm.App.PasswordChange.Model.Interactor;
 
-import sky.com.mx.appsky.BlueTelecomm.Model.TypeError;
+import sky.com.mx.appsky.Modulos.Celular.Model.TypeError;
 import sky.com.mx.appsky.Modulos.PreRegistro.FragmentCamContra.repository.model.CambioConResponse;
 
 /**

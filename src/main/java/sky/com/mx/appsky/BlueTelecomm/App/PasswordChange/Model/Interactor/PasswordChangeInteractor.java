@@ -5,7 +5,7 @@ import android.app.Activity;
 import sky.com.mx.appsky.BlueTelecomm.App.PasswordChange.Model.Repository.IPasswordChangeRepository;
 import sky.com.mx.appsky.BlueTelecomm.App.PasswordChange.Model.Repository.PasswordChangeRepository;
 import sky.com.mx.appsky.BlueTelecomm.App.PasswordChange.Presenter.IPasswordChangePresenter;
-import sky.com.mx.appsky.BlueTelecomm.Model.TypeError;
+import sky.com.mx.appsky.Modulos.Celular.Model.TypeError;
 import sky.com.mx.appsky.Modulos.PreRegistro.FragmentCamContra.repository.model.CambioConResponse;
 import sky.com.mx.appsky.Modulos.PreRegistro.utils.EncriptadoTexto;
 import sky.com.mx.appsky.R;

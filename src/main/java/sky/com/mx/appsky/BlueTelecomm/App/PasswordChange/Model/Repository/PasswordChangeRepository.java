@@ -6,8 +6,8 @@ import com.android.volley.Request;
 import com.google.gson.Gson;
 
 import sky.com.mx.appsky.BlueTelecomm.App.PasswordChange.Model.Interactor.IPasswordChangeInteractor;
-import sky.com.mx.appsky.BlueTelecomm.Model.BaseRepository;
-import sky.com.mx.appsky.BlueTelecomm.Model.TypeError;
+import sky.com.mx.appsky.Modulos.Celular.CommonBehavior.Class.BaseRepository;
+import sky.com.mx.appsky.Modulos.Celular.Model.TypeError;
 import sky.com.mx.appsky.Modulos.PreRegistro.FragmentCamContra.repository.model.CambioConResponse;
 import sky.com.mx.appsky.Modulos.PreRegistro.FragmentCamContra.repository.model.ModificarPasswordRegistro;
 import sky.com.mx.appsky.Modulos.PreRegistro.FragmentCamContra.repository.model.ModificarPasswordRegistroInputMessage;

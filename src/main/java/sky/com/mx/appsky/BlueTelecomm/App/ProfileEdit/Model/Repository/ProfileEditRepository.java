@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.google.gson.Gson;
 
 import sky.com.mx.appsky.BlueTelecomm.App.ProfileEdit.Model.Interactor.IProfileEditInteractor;
-import sky.com.mx.appsky.BlueTelecomm.Model.BaseRepository;
+import sky.com.mx.appsky.Modulos.Celular.CommonBehavior.Class.BaseRepository;
 import sky.com.mx.appsky.BlueTelecomm.Model.UserProfileView;
 import sky.com.mx.appsky.Net.ActualizaContactoRest.ActualizaContactoRest;
 import sky.com.mx.appsky.Net.ActualizaContactoRest.ActualizarContactoWebBtInputMessage;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import sky.com.mx.appsky.BlueTelecomm.App.ServicePay.Model.Net.ConsultarTarjetaPagoRest.Response.DatosConsultarTarjetaOutput;
 import sky.com.mx.appsky.BlueTelecomm.Model.DataPay;
-import sky.com.mx.appsky.BlueTelecomm.Model.TypeError;
+import sky.com.mx.appsky.Modulos.Celular.Model.TypeError;
 
 /**
  * Interface entre el interactor y el repositorio.

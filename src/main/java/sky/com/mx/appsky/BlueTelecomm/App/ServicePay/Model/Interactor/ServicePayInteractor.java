@@ -9,7 +9,7 @@ import sky.com.mx.appsky.BlueTelecomm.App.ServicePay.Model.Repository.IServicePa
 import sky.com.mx.appsky.BlueTelecomm.App.ServicePay.Model.Repository.ServicePayRepository;
 import sky.com.mx.appsky.BlueTelecomm.App.ServicePay.Presenter.IServicePayToGoPresenter;
 import sky.com.mx.appsky.BlueTelecomm.Model.DataPay;
-import sky.com.mx.appsky.BlueTelecomm.Model.TypeError;
+import sky.com.mx.appsky.Modulos.Celular.Model.TypeError;
 import sky.com.mx.appsky.R;
 import sky.com.mx.appsky.models.DTO.ProfilePaisesDTO;
 

@@ -17,8 +17,8 @@ import sky.com.mx.appsky.BlueTelecomm.App.ServicePay.Model.Net.EliminarTarjetaPa
 import sky.com.mx.appsky.BlueTelecomm.App.ServicePay.Model.Net.EliminarTarjetaPagoRest.Request.EliminarTarjetaPagoRequest;
 import sky.com.mx.appsky.BlueTelecomm.App.ServicePay.Model.Net.EliminarTarjetaPagoRest.Response.EliminarTarjetaPagoResponse;
 import sky.com.mx.appsky.BlueTelecomm.App.ServicePay.Model.Net.EnviaPagoBtRest.Request.EnviaPagoBtRequest;
-import sky.com.mx.appsky.BlueTelecomm.Model.BaseRepository;
-import sky.com.mx.appsky.BlueTelecomm.Model.TypeError;
+import sky.com.mx.appsky.Modulos.Celular.CommonBehavior.Class.BaseRepository;
+import sky.com.mx.appsky.Modulos.Celular.Model.TypeError;
 import sky.com.mx.appsky.BlueTelecomm.Net.ConsultaSaldoCoriente.ConsultarSaldosCorrientesRest.ConsultarSaldosCorrientesRequest;
 import sky.com.mx.appsky.BlueTelecomm.Net.ConsultaSaldoCoriente.ConsultarSaldosCorrientesRest.ConsultarSaldosCorrientesResponse;
 import sky.com.mx.appsky.Net.BaseRequest.SeguridadItem;

@@ -12,8 +12,8 @@ import sky.com.mx.appsky.BlueTelecomm.App.DataConsumption.Model.Repository.DataC
 import sky.com.mx.appsky.BlueTelecomm.App.DataConsumption.Model.Repository.IDataConsumptionRepository;
 import sky.com.mx.appsky.BlueTelecomm.App.ToGoConsumption.Model.View.ItemRecharge;
 import sky.com.mx.appsky.BlueTelecomm.App.ToGoConsumption.Presenter.IToGoConsumptionPresenter;
-import sky.com.mx.appsky.BlueTelecomm.Model.BaseRepository;
-import sky.com.mx.appsky.BlueTelecomm.Model.TypeError;
+import sky.com.mx.appsky.Modulos.Celular.CommonBehavior.Class.BaseRepository;
+import sky.com.mx.appsky.Modulos.Celular.Model.TypeError;
 import sky.com.mx.appsky.WebServices.inicio.SingletonBtc;
 
 public class ToGoConsumptionInteractor extends BaseRepository implements IDataConsumptionInteractor {

@@ -1,0 +1,22 @@
+package sky.com.mx.appsky.models.DTO;
+
+/**
+ * One device listed on an account statement.
+ */
+public class EquipoDTO {
+
+    private String deviceId;
+    private String serviceId;
+
+    public String getDeviceId() {
+        return deviceId;
+    }
+
+    public void setDeviceId(String deviceId) {
+        this.deviceId = deviceId;
+    }
+
+    public void setServiceId(String serviceId) {
+        this.serviceId = serviceId;
+    }
+}
