@@ -20,7 +20,7 @@ import java.util.Date;
 import java.util.List;
 
 import sky.com.mx.appsky.Net.LoginLogoutRequest.LoginLogoutSKYAppInputMessage;
-import sky.com.mx.appsky.BlueTelecomm.Model.BaseRepository;
+import sky.com.mx.appsky.Modulos.Celular.CommonBehavior.Class.BaseRepository;
 import sky.com.mx.appsky.Modulos.MiCuenta.Model.Interactor.MiCuentaInteractorImp;
 import sky.com.mx.appsky.Modulos.PreRegistro.utils.EncriptadoTexto;
 import sky.com.mx.appsky.Modulos.inicio.LoginSingleton;

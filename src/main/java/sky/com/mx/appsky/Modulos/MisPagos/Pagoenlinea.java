@@ -883,7 +883,7 @@ public class Pagoenlinea extends AppBaseActivity implements Response.Listener<St
 
                 CaMDOIntegration.logTextMetric(AxaError.CC_WS_ALTASOLICITUDSERVICIOWEB_OK.getError(),Singleton_Base.getInstance().getNumeroSolicitud(),null,null);
 
-                msg = getResources().getString(R.string.msg_cac_confirmacion) + Singleton_Base.getInstance().getNumeroSolicitud() + ". " + getResources().getString(R.string.msg_cac_activacion);
+                msg = getResources().getString(R.string.msg_cac_confirmacion, Singleton_Base.getInstance().getNumeroSolicitud()) + ". " + getResources().getString(R.string.msg_cac_activacion);
             } else if (Singleton_Base.getInstance().getResultado().equals("1")) {
 
                 CaMDOIntegration.logTextMetric(AxaError.CC_WS_ALTASOLICITUDSERVICIOWEB_ACTIVADO.getError(),null,null,null);

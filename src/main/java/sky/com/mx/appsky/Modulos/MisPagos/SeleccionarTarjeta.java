@@ -435,8 +435,8 @@ public class SeleccionarTarjeta extends AppBaseActivity implements Response.List
                 intent.putExtra("numTarjetaConf", numTarjetaConf);
                 intent.putExtra("numMontoConf", numMontoConf);
                 intent.putExtra("fechaPagoConf", fechaPagoConf);
-                intent.putExtra("Mensaje", getResources().getString(R.string.msg_cac_confirmacion)
-                        + Singleton_Base.getInstance().getNumeroSolicitud() + ". " + getResources().getString(R.string.msg_cac_activacion));
+                intent.putExtra("Mensaje", getResources().getString(R.string.msg_cac_confirmacion,
+                        Singleton_Base.getInstance().getNumeroSolicitud()) + ". " + getResources().getString(R.string.msg_cac_activacion));
                 intent.putExtra("Proceso", "CAC");
                 intent.setFlags(intent.FLAG_ACTIVITY_CLEAR_TOP);
                 singlentonCanalesCarta.destruirSinglenton();

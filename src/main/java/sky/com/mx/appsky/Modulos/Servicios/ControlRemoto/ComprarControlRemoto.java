@@ -1048,8 +1048,8 @@ public class ComprarControlRemoto extends Fragment implements iVolleyRequestHelp
                     alertaCanCR.dismiss();
                         singlentonControlRemoto.getInstance().setNomControl(nomControl);
                         singlentonControlRemoto.getInstance().setImagen(img);
-                        singlentonControlRemoto.getInstance().setImagen(manual);
-                        singlentonControlRemoto.getInstance().setImagen(manual);
+                        singlentonControlRemoto.getInstance().setManual(manual);
+                        singlentonControlRemoto.getInstance().setManual(manual);
                         singlentonControlRemoto.getInstance().setProceso("CR");
                         Bundle bundle = new Bundle();
                         // The displayed price is deformatted before being passed on as AMOUNT.
