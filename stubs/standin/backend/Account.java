@@ -353,14 +353,19 @@ final class Account {
 
     /** BlueTelecomm profile edit (REST). */
     static JsonObject actualizaDatosRest(JsonObject q) {
-        JsonObject c = Data.get().find(q.toString());
+        JsonObject c = Data.get().byAccount(str(q, "NumeroCuenta"));
         if (c == null) return Msg.fail("100", "Cuenta no encontrada");
-        for (String[] f : new String[][]{{"Nombre", "nombre"}, {"ApellidoPaterno", "apaterno"}, {"ApellidoMaterno", "amaterno"}}) {
+        if (str(q, "Nombre").trim().isEmpty()) return Msg.fail("101", "El nombre es obligatorio");
+        for (String[] f : new String[][]{{"Nombre", "nombre"}, {"APaterno", "apaterno"}, {"AMaterno", "amaterno"}, {"EmailNotif", "emailContacto"}}) {
             String v = str(q, f[0]);
             if (!v.isEmpty()) c.addProperty(f[1], v);
         }
-        String movil = str(q, "TelefonoMovil", "TelMovil", "Celular");
-        if (!movil.isEmpty()) c.getAsJsonObject("tel").addProperty("movil", movil);
+        JsonObject t = c.getAsJsonObject("tel");
+        for (String[] f : new String[][]{{"TelCasaLada", "casaLada"}, {"TelCasa", "casa"}, {"CelularLada", "movilLada"}, {"Celular", "movil"},
+                {"TrabTelLada", "trabLada"}, {"TrabTel", "trab"}, {"TrabTelExt", "trabExt"}}) {
+            String v = str(q, f[0]);
+            if (!v.isEmpty()) t.addProperty(f[1], v);
+        }
         return Msg.ok();
     }
 

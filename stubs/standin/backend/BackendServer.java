@@ -2,6 +2,7 @@
  * Stand-in for the provider's back-end servers (REST/JSON and SOAP/XML), which can't be had.
  * One JDK HTTP server on a free loopback port; answers are computed from data.json and the request.
  * Routes by the last path segment (= the URLS constant's name); "ping" answers the connectivity check.
+ * start() also points appsky.store.url (store listing pages) and appsky.pie.url (card-encryption key) here.
  */
 package standin.backend;
 
@@ -54,6 +55,9 @@ public final class BackendServer {
     static {
         ROUTES.put("ping", r -> Reply.text(200, "text/plain", "ok"));
         ROUTES.put("remoteconfig", r -> Reply.json(Data.get().remoteConfig()));
+        // Card-encryption key file the Voltage SDK downloads (appsky.pie.url): digits kept in clear, key, key id, phase.
+        ROUTES.put("pie", r -> Reply.text(200, "text/plain", "PIE.L = 6;\nPIE.E = 4;\nPIE.K = \"" + Data.get().obj("pie").get("key").getAsString()
+                + "\";\nPIE.key_id = \"" + Data.get().obj("pie").get("keyId").getAsString() + "\";\nPIE.phase = 0;\n"));
         Account.register(ROUTES);
         Payments.register(ROUTES);
         Guide.register(ROUTES);
@@ -87,6 +91,8 @@ public final class BackendServer {
         }
         System.setProperty("appsky.backend.url", base);
         System.setProperty("appsky.connectivity.url", base + "/ping");
+        System.setProperty("appsky.store.url", base + "/store");
+        System.setProperty("appsky.pie.url", base + "/pie");
         return base;
     }
 
@@ -114,7 +120,9 @@ public final class BackendServer {
             String name = path.substring(path.lastIndexOf('/') + 1);
             String body = read(ex.getRequestBody());
             Handler h = ROUTES.get(name);
-            if (path.startsWith("/DOMINIO_DESTINOS")) {
+            if (h == null && name.matches("(?i).+\\.pdf")) {
+                reply = new Reply(200, "application/pdf", Msg.pdf(java.util.List.of("Manual " + name)));
+            } else if (path.startsWith("/DOMINIO_DESTINOS")) {
                 reply = Mobile.destinos(path.substring("/DOMINIO_DESTINOS".length()));
             } else if (h == null && name.matches("(?i).+\\.(png|jpe?g|gif|webp)")) {
                 reply = new Reply(200, "image/png", Msg.PNG);

@@ -77,11 +77,12 @@ final class Data {
         return body.contains(">" + v + "<") || body.contains("\"" + v + "\"") || body.contains(">" + v + " <");
     }
 
-    /** Remote Config parameters as key -> string value. */
+    /** Remote Config parameters as key -> string value ({base} = this server, for image links). */
     JsonObject remoteConfig() {
         JsonObject out = new JsonObject();
         for (Map.Entry<String, JsonElement> e : obj("remoteconfig").entrySet())
-            out.addProperty(e.getKey(), e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : e.getValue().toString());
+            out.addProperty(e.getKey(), (e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : e.getValue().toString())
+                    .replace("{base}", String.valueOf(BackendServer.base())));
         return out;
     }
 

@@ -223,7 +223,7 @@ final class Mobile {
         double saldo = Data.num(s(c.getAsJsonObject("saldo"), "total"));
         return Msg.ok("CatalogoProductos_consultaSaldoProducto_Salida", o("CABECERA", o("COD_ERROR", "0", "MSG_ERROR", "OK"),
                 "NUMERO_CUENTA", Long.parseLong(s(c, "cuenta")), "SALDO_ACTUAL", (long) saldo, "MONTO_DIFERENCIA", s(p, "costo"),
-                "LISTA_PRODUCTOS", o("PRODUCTO", List.of(o("COSTO", s(p, "costo"), "PART_NUMBER", s(p, "part"))))));
+                "LISTA_PRODUCTOS", o("PRODUCTO", List.of(o("COSTO", s(p, "costo"), "PARTNUMBER", s(p, "part"))))));
     }
 
     static JsonObject gestionaComponenteRest(String body) {

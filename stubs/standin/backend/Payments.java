@@ -426,7 +426,7 @@ final class Payments {
         if (ct == null) return Msg.fail("100", "Instrumento de pago no encontrado");
         if (!mes.matches("\\d{1,2}") || !anio.matches("\\d{4}")) return Msg.fail("101", "Fecha de expiracion no valida");
         ct[1].addProperty("exp", String.format("%02d/%s", Integer.parseInt(mes), anio));
-        return Msg.ok("ComercioId", str(q, "ComercioId"), "IdentificadorDeInstrumento", o("IdentificadorDeInstrumento", s(ct[1], "instrumentId"), "Estado", "ACTIVE"),
+        return Msg.ok("ComercioId", str(q, "ComercioId"), "DatosFacturacion", Msg.find(q, "DatosFacturacion"), "IdentificadorDeInstrumento", o("IdentificadorDeInstrumento", s(ct[1], "instrumentId"), "Estado", "ACTIVE"),
                 "InstrumentoDePago", o("InstrumentoDePagoId", s(ct[1], "instrument"), "Estado", "ACTIVE"),
                 "Tarjeta", o("MesDeExpiracion", mes, "AnioDeExpiracion", anio, "Tipo", s(ct[1], "tipo"), "MaskedPAN", s(ct[1], "pan")));
     }
@@ -497,7 +497,7 @@ final class Payments {
         StringBuilder b = new StringBuilder(es(p + "respuesta", "0", p + "respuestadesc", "OK"));
         for (JsonObject f : Msg.list(c.getAsJsonArray("facturas")))
             b.append(n(p + "EstadosCuenta", es(p + "ReferenciaEdoCta", s(f, "id"), p + "PorPagar", Data.money(Data.num(s(f, "monto")) - Data.num(s(f, "pagos"))),
-                    p + "Pagos", s(f, "pagos"), p + "FechaEdoCuenta", Data.date(Data.days(f, "dias"), "yyyy-MM-dd'T'HH:mm:ss.SSSXXX"))));
+                    p + "Pagos", s(f, "pagos"), p + "FechaEdoCuenta", Data.date(Data.days(f, "dias"), "yyyy-MM-dd'T'HH:mm:ss.SSS'-06:00'"))));
         return soap(n(root, b.toString()));
     }
 

@@ -323,7 +323,7 @@ final class Services {
                 b.append(n("ns1:PPE", es("ns1:CHANNEL", s(e, "canal"), "ns1:CHANNEL_DISPLAY", s(e, "display"), "ns1:DISPLAY_VALUE", s(e, "titulo"),
                         "ns1:SINOPSIS_VALUE", s(e, "sinopsis"), "ns1:IMG", BackendServer.base() + "/img/" + s(e, "img"), "ns1:PRICE", s(e, "precio"),
                         "ns1:IDIOMA", s(e, "idioma"), "ns1:SUBTITULOS", s(e, "subtitulos"), "ns1:TITULO", s(e, "titulo"), "ns1:MENSAJE", "Disponible")));
-        return soap(n("ns1:ConsultaPagosPorEventoProcessResponse", b.toString()));
+        return soap(n("ConsultaPagosPorEventoProcessResponse", b.toString()));
     }
 
     /** Showings of one event: one per day offset in its "horarios", starting at 20:00 local. */
@@ -346,7 +346,7 @@ final class Services {
     }
 
     static String horariosPPE(String canal, String titulo) {
-        String p = "client:", root = p + "ConsultaHorariosPagoPorEventoProcessResponse";
+        String p = "client:", root = "ConsultaHorariosPagoPorEventoProcessResponse";
         StringBuilder b = new StringBuilder();
         for (JsonObject e : Msg.list(Data.get().cat("ppe")))
             if (s(e, "canal").equals(canal) && s(e, "titulo").equalsIgnoreCase(titulo))
@@ -380,7 +380,7 @@ final class Services {
     }
 
     static String historicoPPE(String tarjeta) {
-        String root = "client:ConsultaPPEContratadosProcessResponse";
+        String root = "ConsultaPPEContratadosProcessResponse";
         JsonObject c = Data.get().find(">" + tarjeta + "<");
         if (c == null) return soap(n(root, es("client:respuesta", "1", "client:respuestadesc", "Tarjeta no encontrada")));
         StringBuilder b = new StringBuilder(es("client:respuesta", "0", "client:respuestadesc", "OK"));
@@ -465,7 +465,7 @@ final class Services {
         if (abierta(c, "Blue To Go") != null || contratado(c, "BLUE TO GO VIDEO EVERYWHERE"))
             return soap(n("processResponse", es("client:respuesta", "2", "client:respuestaCode", "El servicio ya fue contratado")));
         Msg.arr(c, "canales").add("BLUE TO GO VIDEO EVERYWHERE");
-        return soap(n("processResponse", es("client:respuesta", "0", "client:respuestaCode", solicitud(c, "Blue To Go", "Contratacion Blue To Go Video Everywhere"))));
+        return soap(n("processResponse", es("client:respuesta", "0", "client:respuestaCode", solicitud(c, "Blue To Go", "Alta BlueToGoVideoEverywhere"))));
     }
 
     // ---------- streaming add-ons and product purchases (REST) ----------

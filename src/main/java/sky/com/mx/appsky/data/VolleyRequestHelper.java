@@ -101,10 +101,10 @@ public class VolleyRequestHelper implements iVolleyRequestHelper,
                     @Override
                     public Map<String, String> getHeaders() throws AuthFailureError {
                         Map<String, String> headers = new HashMap<>();
-                        // Basic auth header "user:password" in Base64. Base64.DEFAULT can add a
-                        // trailing newline to the encoded value.
+                        // Basic auth header "user:password" in Base64, on one line (NO_WRAP): a header
+                        // value may not end in a newline.
                         String auth = "Basic "
-                                + Base64.encodeToString((String.format("%s:%s", AUTH_USER, AUTH_PSWD)).getBytes(), Base64.DEFAULT);
+                                + Base64.encodeToString((String.format("%s:%s", AUTH_USER, AUTH_PSWD)).getBytes(), Base64.NO_WRAP);
                         headers.put("Authorization", auth);
                         headers.put("Accept", APPLICATION_JSON);
                         headers.put("Content-Type", APPLICATION_JSON);
