@@ -11,7 +11,9 @@ import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -24,14 +26,18 @@ public final class Screens {
 
     /** Starts the backend stand-in (once per JVM) before any app class reads URLS. */
     public static String backend() {
+        // Frames run only as the clock moves (MenuLeft's badge blinks without end).
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         return BackendServer.start();
     }
 
-    /** Runs the main looper until cond holds (network answers arrive there), for at most ms. */
+    /** Runs the main looper, its clock moving with real time, until cond holds (network answers
+     *  arrive there), for at most ms. */
     public static boolean waitFor(BooleanSupplier cond, long ms) {
         long end = System.currentTimeMillis() + ms;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
             if (cond.getAsBoolean()) return true;
             try { Thread.sleep(25); } catch (InterruptedException e) { return false; }
         }
@@ -94,6 +100,19 @@ public final class Screens {
         View v = withText(a.getWindow().getDecorView(), text);
         if (v == null) throw new AssertionError("no \"" + text + "\" on " + a.getClass().getSimpleName() + ": " + texts(a.getWindow().getDecorView()));
         v.performClick();
+    }
+
+    /** Signs in through the app's own sign-in screen and returns the screen it opens (MenuLeft). */
+    public static Activity signIn(String email, String password) {
+        backend();
+        sky.com.mx.appsky.Modulos.Login.View.LoginActivity login =
+                Robolectric.buildActivity(sky.com.mx.appsky.Modulos.Login.View.LoginActivity.class).setup().get();
+        ((TextView) login.findViewById(R.id.tiEtEmail).findViewById(R.id.edtInput)).setText(email);
+        ((TextView) login.findViewById(R.id.tiEtPassword).findViewById(R.id.edtInput)).setText(password);
+        login.findViewById(R.id.btnLogin).performClick();
+        Intent next = nextStarted(20000);
+        if (next == null) throw new AssertionError("sign-in opened nothing: " + texts(login.getWindow().getDecorView()));
+        return open(next);
     }
 
     /** Prints the screen's class and visible texts (what the start command shows). */
