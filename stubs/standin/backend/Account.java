@@ -117,7 +117,7 @@ final class Account {
                 "tns:Paquete", s(c, "paquete"), "tns:Pais", s(c, "pais"), "tns:StatusRecarga", s(c, "recarga"),
                 "tns:DiferenciaHoraria", "0", "tns:BanderaNoOPPV", "N", "tns:BanderaNoIPPV", "N", "tns:BanderaHD", s(c, "bandHD"),
                 "tns:SKY_MODEM_INTERNET", internet(c) == null ? "N" : "Y", "tns:SKY_PAQUETE_INTERNET", internet(c) == null ? "" : s(internet(c), "producto"),
-                "tns:NO_TC", String.valueOf(Msg.list(c.getAsJsonArray("equipos")).size()), "tns:NUM_RECARGA_VETV", s(c, "recarga").isEmpty() ? "0" : "1",
+                "tns:NO_TC", "N", "tns:NUM_RECARGA_VETV", s(c, "recarga").isEmpty() ? "0" : "1",
                 "tns:RazonSocial", s(c, "razonSocial"), "tns:RFC", s(c, "rfc"), "tns:CUENTA_MIGRADA", hijump ? "true" : "false",
                 "tns:CUENTA_SIEBEL", s(c, "cuenta"), "tns:ACTIVIDAD_CIERRE_PRODUCTOS", "N", "tns:EXTERNAL_ID", s(c, "billingCode"),
                 "tns:SALDOTOTAL", s(sal, "total"), "tns:TOTCONPOP", Data.money(Data.num(s(sal, "total")) - Data.num(s(sal, "descuentoPO"))),
@@ -190,7 +190,7 @@ final class Account {
                 p + "StatusRecarga", s(c, "recarga"), p + "Pais", s(c, "pais"), p + "DiferenciaHoraria", "0", p + "BanderaNoOPPV", "N",
                 p + "BanderaNoIPPV", "N", p + "BanderaHD", s(c, "bandHD"), p + "SKY_MODEM_INTERNET", net == null ? "N" : "Y",
                 p + "SKY_PAQUETE_INTERNET", net == null ? "" : s(net, "producto"),
-                p + "NO_TC", String.valueOf(Msg.list(c.getAsJsonArray("equipos")).size()),
+                p + "NO_TC", "N",
                 p + "NUM_RECARGA_VETV", s(c, "recarga").isEmpty() ? "0" : "1", p + "RazonSocial", s(c, "razonSocial"), p + "RFC", s(c, "rfc"))));
     }
 
@@ -206,11 +206,11 @@ final class Account {
         for (JsonObject v : Msg.list(c.getAsJsonArray("servicios")))
             list.add(o("ServiceProductType", s(v, "tipo"), "StatusCode", "Activo", "ServiceSupplier", s(v, "supplier"), "AssetNumber", s(v, "asset"),
                     "SecondAssetNumber", s(v, "asset2"), "MSISDN", s(v, "msisdn"), "PaquetePrincipal", s(v, s(v, "tipo").equals("DATOS") ? "producto" : "paquete"),
-                    "ExternalOffer", s(v, "tipo").equals("DATOS") ? "HBB" : "CEL", "Paquete", s(v, s(v, "tipo").equals("DATOS") ? "producto" : "paquete")));
+                    "ExternalOffer", s(v, "tipo").equals("DATOS") ? (v.has("externa") ? s(v, "externa") : "HBB") : "CEL", "Paquete", s(v, s(v, "tipo").equals("DATOS") ? "producto" : "paquete")));
         return Msg.ok("CuentaSelEBO", o("RowId", s(c, "rowId"), "RowIdContacto", s(c, "rowIdContacto"), "BillingCode", s(c, "billingCode"),
                 "StatusCuenta", s(c, "status"), "Organizacion", s(c, "org"), "CurrencyCode", s(c, "moneda"), "MarketClass", s(c, "tipoCuenta"),
                 "MarketType", "DTH", "OrganizationType", s(c, "orgType"), "Pais", s(c, "pais"), "DiferenciaHoraria", "0",
-                "BanderaNoOPPV", "N", "BanderaNoIPPV", "N", "NO_TC", String.valueOf(Msg.list(c.getAsJsonArray("equipos")).size())),
+                "BanderaNoOPPV", "N", "BanderaNoIPPV", "N", "NO_TC", "N"),
                 "ListServicios", o("ServicioEBO", list));
     }
 

@@ -54,7 +54,11 @@ public final class BackendServer {
 
     static {
         ROUTES.put("ping", r -> Reply.text(200, "text/plain", "ok"));
-        ROUTES.put("remoteconfig", r -> Reply.json(Data.get().remoteConfig()));
+        // POST publishes parameters, as the Remote Config console does: the values sent replace those of their keys.
+        ROUTES.put("remoteconfig", r -> {
+            if (r.method.equals("POST")) Msg.parse(r.body).entrySet().forEach(e -> Data.get().obj("remoteconfig").add(e.getKey(), e.getValue()));
+            return Reply.json(Data.get().remoteConfig());
+        });
         // Card-encryption key file the Voltage SDK downloads (appsky.pie.url): digits kept in clear, key, key id, phase.
         ROUTES.put("pie", r -> Reply.text(200, "text/plain", "PIE.L = 6;\nPIE.E = 4;\nPIE.K = \"" + Data.get().obj("pie").get("key").getAsString()
                 + "\";\nPIE.key_id = \"" + Data.get().obj("pie").get("keyId").getAsString() + "\";\nPIE.phase = 0;\n"));

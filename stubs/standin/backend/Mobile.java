@@ -83,6 +83,12 @@ final class Mobile {
 
     static String gb(double v) { return (v == Math.floor(v) ? String.valueOf((long) v) : String.valueOf(v)) + " GB"; }
 
+    /** Mobile lines count data in whole MB (minutes and messages in the bag's "unidad"); home internet in GB. */
+    static String cantidad(JsonObject v, JsonObject b, double x) {
+        if (!s(b, "unidad").isEmpty()) return (long) x + " " + s(b, "unidad");
+        return s(v, "tipo").equals("CELULAR") ? Math.round(x * 1024) + " MB" : gb(x);
+    }
+
     static JsonObject consumo(JsonObject q) {
         JsonObject[] cv = linea(str(q, "Msisdn"));
         if (cv == null || !s(cv[0], "cuenta").equals(str(q, "NumCuenta")) && !s(cv[0], "btCuenta").equals(str(q, "NumCuenta")) && !str(q, "NumCuenta").isEmpty())
@@ -95,7 +101,7 @@ final class Mobile {
             double total = Data.num(s(b, "total")), disp = Data.num(s(b, "disponible"));
             bolsas.add(o("id", ++i, "Nombre_Bolsa", s(b, "nombre"), "Oferta", s(b, "oferta"),
                     "Fecha_Efectiva", Data.date(Data.days(b, "dias") - 30, "dd/MM/yyyy HH:mm:ss"), "Fecha_Expiracion", Data.date(Data.days(b, "dias"), "dd/MM/yyyy HH:mm:ss"),
-                    "Total_Datos", gb(total), "Datos_Disponibles", gb(disp), "Total_Datos_Comprados", adicional ? gb(total) : null,
+                    "Total_Datos", cantidad(v, b, total), "Datos_Disponibles", cantidad(v, b, disp), "Total_Datos_Comprados", adicional ? gb(total) : null,
                     "Datos_Disponibles_Comprados", adicional ? gb(disp) : null, "Total_Por_Comprar", null));
         }
         return Msg.ok("SC_INT_AS_ConsultaConsumoDatos_Salida", o("CABECERA", o("COD_ERROR", "0", "MSG_ERROR", "OK"), "Msisdn", s(v, "msisdn"),
@@ -160,7 +166,7 @@ final class Mobile {
             if (!s(p, "categoria").equalsIgnoreCase(cat)) continue;
             if (s(p, "crm").equalsIgnoreCase(s(cv[1], "paquete")) || s(p, "crm").equalsIgnoreCase(s(cv[1], "comparte"))) continue;
             l.add(o("NombreProductoCRM", s(p, "crm"), "NombreProductoSEL", s(p, "sel"), "PartNum", s(p, "part"), "Minutos", "Ilimitados",
-                    "SMS", s(p, "sms"), "Datos", s(p, "cantidad") + " " + s(p, "unidad"), "Vigencia", s(p, "dias") + " " + s(p, "uomDias"),
+                    "SMS", s(p, "sms"), "Datos", String.valueOf(Math.round(Data.num(s(p, "cantidad")) * 1024)), "Vigencia", s(p, "dias"),
                     "Precio", s(p, "costo"), "Descripcion", s(p, "desc"),
                     "ListProductFacturacion", o("ProductFacturacion", List.of(o("NombreProductoFactura", s(p, "crm"), "PartNumberFactura", s(p, "part"))))));
         }
@@ -207,13 +213,14 @@ final class Mobile {
                 "FechaPagoOportuno", Data.date(Data.days(sal, "diasPO"), "yyyy-MM-dd")),
                 "SaldosPorFacturarEBO", o("CargosAdmonPorFacturar", "0.00", "PPVPorCobrar", "0.00", "CargosRecurrentesPorFacturar", "0.00",
                         "SaldoTotalMasCargosPorFacturar", Data.money(total), "SaldoTotalMasCargosPorFacturarConPO", Data.money(Math.max(0, total - desc)),
-                        "FechaProximoCorte", Data.date(Data.days(sal, "diasCorte"), "yyyy-MM-dd")));
+                        "FechaProximoCorte", Data.date(Data.days(sal, "diasCorte"), "yyyy-MM-dd'T'00:00:00")));
     }
 
     /** Part number named anywhere in the request, from the bundle catalogues. */
     static JsonObject partEn(String body) {
         for (String cat : new String[]{"paquetesDatos", "planesCelular"})
-            for (JsonObject p : Msg.list(Data.get().cat(cat))) if (body.contains("\"" + s(p, "part") + "\"")) return p;
+            for (JsonObject p : Msg.list(Data.get().cat(cat)))
+                if (body.contains("\"" + s(p, "part") + "\"") || body.contains("\"" + s(p, "sel") + "\"")) return p; // SEL catalogue name too
         return null;
     }
 
@@ -229,9 +236,10 @@ final class Mobile {
     static JsonObject gestionaComponenteRest(String body) {
         JsonObject c = Data.get().find(body), p = partEn(body);
         JsonObject v = null;
-        if (c != null) for (JsonObject x : Msg.list(c.getAsJsonArray("servicios"))) if (body.contains("\"" + s(x, "msisdn") + "\"")) v = x;
+        if (c != null) for (JsonObject x : Msg.list(c.getAsJsonArray("servicios")))
+            if (body.contains("\"" + s(x, "msisdn") + "\"") || body.contains("\"" + s(x, "asset") + "\"")) v = x;
         if (c == null || v == null || p == null)
-            return Msg.ok("Gestionacomponente_Salida", o("CABECERA", o("COD_ERROR", "1", "MSG_ERROR", "Linea o producto no encontrado")));
+            return Msg.fail("1", "Linea o producto no encontrado");
         agregarBolsa(c, v, p);
         return Msg.ok("Gestionacomponente_Salida", o("CABECERA", o("COD_ERROR", "0", "MSG_ERROR", "OK")));
     }

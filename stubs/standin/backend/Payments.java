@@ -50,7 +50,8 @@ final class Payments {
         r.put("URLConsultarTipoCambio", q -> Reply.json(tipoCambio(Msg.parse(q.body))));
         r.put("URLOrquestarProcesoPago", q -> Reply.json(orquestarPago(Msg.parse(q.body))));
         r.put("URLGenerarJWToken", q -> Reply.json(jwt(Msg.parse(q.body))));
-        r.put("ddc", q -> Reply.text(200, "text/html", "<html><body>device data collection</body></html>"));
+        r.put("ddc", Payments::ddc);
+        r.put("acs", Payments::acs);
         r.put("URLEvaluarReto", q -> Reply.json(reto(Msg.parse(q.body), false)));
         r.put("URLValidarReto", q -> Reply.json(reto(Msg.parse(q.body), true)));
         r.put("URLProcesarTransaccion", q -> Reply.json(procesarTransaccion(Msg.parse(q.body))));
@@ -90,7 +91,7 @@ final class Payments {
         List<JsonObject> fact = Msg.list(c.getAsJsonArray("facturas"));
         return soap(n(root, es(p + "COD_ERROR", "0", p + "MSG_ERROR", "OK", p + "ADEUDO", s(sal, "vencido").isEmpty() ? "0.00" : s(sal, "vencido"),
                 p + "CPR", "0.00", p + "SALDO_MINIMO", s(sal, "minimo"), p + "PRORRATEO", "0.00", p + "CNR", "0.00", p + "PPVXF", ppvPorFacturar(c),
-                p + "SALDO_POR_FACTURAR", "0.00", p + "SALDO_TOTAL", Data.money(total), p + "DESCUENTO", Data.money(desc),
+                p + "SALDO_POR_FACTURAR", Data.money(total + Data.num(ppvPorFacturar(c))), p + "SALDO_TOTAL", Data.money(total), p + "DESCUENTO", Data.money(desc),
                 p + "FECHA_PROMOCION", fecha(c, diasPO), p + "PROMOCION", desc > 0 ? "Descuento por pago oportuno" : "Sin promocion",
                 p + "NUMERO_FACTURA", fact.isEmpty() ? "0" : s(fact.get(0), "id"), p + "FECHA_EMISION", fecha(c, fact.isEmpty() ? 0 : Data.days(fact.get(0), "dias")),
                 p + "TIPO_BANCO", s(c, "formaPago"), p + "STATUS", s(c, "status"), p + "DESCUENTO_PAGO_OPORTUNO", Data.money(total - conPO),
@@ -343,13 +344,38 @@ final class Payments {
                         "UrlParaCollecionDeDatos", BackendServer.base() + "/ddc", "referenceId", ref, "token", "tok-" + ref)));
     }
 
-    /** 3-D Secure: evaluation asks for a challenge on cards under review; validation accepts it. */
+    /** Device data collection (form JWT): the page posts {SessionId = the JWT's ReferenceId} to its parent. */
+    static Reply ddc(BackendServer.Req q) {
+        String jwt = form(q.body).getOrDefault("JWT", ""), ref = "";
+        try {
+            ref = Msg.parse(new String(java.util.Base64.getUrlDecoder().decode(jwt.split("\\.")[1]))).get("ReferenceId").getAsString();
+        } catch (RuntimeException ignored) { }
+        return resultPage(o("MessageType", "profile.completed", "SessionId", ref, "Status", !ref.isEmpty()));
+    }
+
+    /** Challenge page (form PaReq = the evaluation's pareq, TransactionId): the cardholder passes it; the page reports the result. */
+    static Reply acs(BackendServer.Req q) {
+        Map<String, String> f = form(q.body);
+        String id = f.getOrDefault("PaReq", "").replaceFirst("^PAREQ", "");
+        JsonObject tx = TX.get(id);
+        boolean ok = tx != null && ("AUTH" + id).equals(f.get("TransactionId"));
+        if (ok) tx.addProperty("retoSuperado", true);
+        return resultPage(o("Validated", ok, "ActionCode", ok ? "SUCCESS" : "FAILURE", "ErrorNumber", ok ? 0 : 1001,
+                "ErrorDescription", ok ? "Success" : "Transaccion no encontrada", "Payment", o("Type", "CCA", "ProcessorTransactionId", ok ? "AUTH" + id : "")));
+    }
+
+    private static Reply resultPage(JsonObject result) {
+        return Reply.text(200, "text/html; charset=utf-8", "<html><body><script>var result = " + result
+                + ";\nwindow.parent.postMessage(JSON.stringify(result), '*');</script></body></html>");
+    }
+
+    /** 3-D Secure: evaluation asks for a challenge on cards under review; validation accepts it once the challenge page was passed. */
     static JsonObject reto(JsonObject q, boolean validar) {
         String id = str(q, "CodigoSKY");
         JsonObject tx = TX.get(id);
         if (tx == null) return Msg.fail("100", "Transaccion no encontrada");
-        String estado = validar ? "ACCEPT" : s(tx, "estado").equals("PENDING_REVIEW") ? "CHALLENGE" : s(tx, "estado").equals("REJECTED") ? "REJECT" : "ACCEPT";
-        if (validar) tx.addProperty("estado", "ACCEPT");
+        String estado = validar ? (tx.has("retoSuperado") ? "ACCEPT" : "REJECT") : s(tx, "estado").equals("PENDING_REVIEW") ? "CHALLENGE" : s(tx, "estado").equals("REJECTED") ? "REJECT" : "ACCEPT";
+        if (validar) tx.addProperty("estado", estado);
         String authId = "AUTH" + id;
         JsonObject[] ct = tarjeta(s(tx, "instrument"));
         String pan = ct == null ? "000000" : s(ct[1], "pan");
@@ -441,7 +467,7 @@ final class Payments {
         if (c == null) return Msg.fail("100", "Cuenta no encontrada");
         JsonObject f = c.has("fiscal") ? c.getAsJsonObject("fiscal") : new JsonObject();
         JsonObject out = new JsonObject();
-        for (String k : FISCAL) out.addProperty(k, s(f, k));
+        for (String k : FISCAL) if (!s(f, k).isEmpty()) out.addProperty(k, s(f, k));
         if (s(f, "tipoFactura").isEmpty()) out.addProperty("tipoFactura", "Electronica");
         return Msg.ok("InformacionFiscal", out);
     }

@@ -300,6 +300,9 @@ final class Services {
         JsonObject c = Data.get().byAccount(tag(body, "numeroCuenta"));
         if (c == null) return soap(n(root, es("codigoError", "1", "descError", "Cuenta no encontrada")));
         double precio = precioCrecimiento(body);
+        // A VeTV account adds the one decoder its package uses; the app sends no counts for it.
+        if (precio <= 0 && root.contains("VeTV"))
+            precio = Data.get().obj("crecimientos").get(tag(body, "paquete").contains("HD") ? "HD" : "SD").getAsDouble();
         if (precio <= 0) return soap(n(root, es("codigoError", "2", "descError", "Debes elegir al menos un equipo")));
         String previo = tag(body, "numeroSolicitud");
         JsonObject x = abierta(c, "Equipo Adicional");
@@ -455,7 +458,7 @@ final class Services {
         for (JsonObject x : Msg.list(src))
             if (tipo.equals("Portabilidad") || s(x, "tipo").equals(tipo))
                 b.append(n("ns1:DetalleSolicitudDeServicio", es("ns1:NumeroDeSolicitud", s(x, "numero"), "ns1:Comentario", s(x, "comentario"),
-                        "ns1:FechaCreacion", Data.date(Data.days(x, "dias"), "dd/MM/yyyy"), "ns1:Estatus", s(x, "estatus"),
+                        "ns1:FechaCreacion", Data.date(Data.days(x, "dias"), tipo.equals("Portabilidad") ? "dd/MM/yyyy" : "dd/MM/yyyy HH:mm:ss"), "ns1:Estatus", s(x, "estatus"),
                         "client:ValorAtributo", tipo.equals("Blue To Go") ? "C_BTG" : "")));
         return soap(n(root, b.toString()));
     }
@@ -551,8 +554,9 @@ final class Services {
     static JsonObject opinionRest(JsonObject q, String tipo) {
         JsonObject c = Data.get().byAccount(str(q, "numeroCuentaCliente", "NumeroCuenta", "Cuenta"));
         String desc = str(q, "descripcion", "Descripcion");
-        if (c == null) return Msg.fail("100", "Cuenta no encontrada");
-        if (desc.trim().isEmpty()) return Msg.fail("101", "La descripcion es obligatoria");
+        JsonObject ko = Msg.fail(c == null ? "100" : "101", c == null ? "Cuenta no encontrada" : "La descripcion es obligatoria");
+        ko.getAsJsonObject("EBMHeaderResponse").getAsJsonObject("ErrorNegocio").addProperty("Estado", "ko"); // what these two answer on a refusal
+        if (c == null || desc.trim().isEmpty()) return ko;
         return Msg.ok("NumeroSolicitud", solicitud(c, tipo, desc));
     }
 }

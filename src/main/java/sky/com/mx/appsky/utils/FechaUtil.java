@@ -28,7 +28,7 @@ public class FechaUtil {
         calendar.add(Calendar.MINUTE,25);
         Date fechaActual = new Date();
 
-        return fechaActual.compareTo(calendar.getTime()) == 10;
+        return fechaActual.compareTo(calendar.getTime()) > 0;
 
     }
 

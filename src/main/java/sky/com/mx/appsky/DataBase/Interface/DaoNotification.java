@@ -35,8 +35,8 @@ public interface DaoNotification {
 
 
     /**
-     * lote = false marks a notification as destacado, while setFavorite writes lote directly, so
-     * its meaning there is reversed.
+     * lote = false marks a notification as destacado, so setFavorite gets lote = false for a
+     * starred one.
      */
     @Query("SELECT * FROM NotificationEntity WHERE email = :email AND lote = false")
     public List<NotificationEntity> getDestacados(String email);

@@ -41,7 +41,7 @@ public final class DaoNotification_Impl implements DaoNotification {
       public void bind(SupportSQLiteStatement stmt, NotificationEntity value) {
         stmt.bindLong(1, value.getId());
         bindString(stmt, 2, value.getAccount_sky());
-        stmt.bindLong(3, value.getFavorite() ? 1 : 0);
+        stmt.bindLong(3, value.getLote() ? 1 : 0);
         stmt.bindLong(4, value.getStatus() ? 1 : 0);
         bindString(stmt, 5, value.getTitle());
         bindString(stmt, 6, value.getSubtitulo());
@@ -168,7 +168,7 @@ public final class DaoNotification_Impl implements DaoNotification {
         final NotificationEntity _item = new NotificationEntity();
         _item.setId(_cursor.getLong(CursorUtil.getColumnIndexOrThrow(_cursor, "id")));
         _item.setAccount_sky(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "email")));
-        _item.setFavorite(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "lote")) != 0);
+        _item.setLote(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "lote")) != 0);
         _item.setStatus(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "hasBeenRead")) != 0);
         _item.setTitle(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "title")));
         _item.setSubtitulo(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "subtitulo")));

@@ -116,7 +116,7 @@ public class CanalesFavoritosGuia_Principal extends AppBaseActivity implements R
 
         // A new adapter is built on each refresh, so any earlier adapter state is dropped; the
         // three colour flags are fixed in onCreate (azul true, the others false).
-        canalesFavoritosAdapter = new CanalFavoritoAdapter(getApplication(),negro,azul,blanco);
+        canalesFavoritosAdapter = new CanalFavoritoAdapter(this,negro,azul,blanco);
 
         canalesFavoritosAdapter.setDataSet(canales);
 
@@ -129,7 +129,7 @@ public class CanalesFavoritosGuia_Principal extends AppBaseActivity implements R
 
     public void mInitProgramacionCanales() {
         // Muestra la lista si hay favoritos, o el aviso de lista vacia si no
-        LinearLayout view = (LinearLayout) findViewById(R.id.holderSinCanales);
+        View view = findViewById(R.id.holderSinCanales);
         // A null list leaves both views in whatever visibility they already had; an empty list
         // shows the holderSinCanales panel instead.
         if(lstCanalesFavoritos != null) {
@@ -166,7 +166,7 @@ public class CanalesFavoritosGuia_Principal extends AppBaseActivity implements R
         if( flagConsulta.equals(consultaProgramacion) ){
             lstEventosCanal = new ArrayList<ProgramaDTO>();
             lstEventosCanal = XMLParser.parseConsultaProgramacion_Programas(response);
-            programasAdapter = new ProgramasEventosAdapter(getApplication(),numCanal,"SIMPLE");
+            programasAdapter = new ProgramasEventosAdapter(this,numCanal,"SIMPLE");
             programasAdapter.setDataSet(lstEventosCanal);
         }
     }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -21,7 +22,7 @@ import java.util.List;
 
 import sky.com.mx.appsky.DAO.CanalesFavoritosDAO;
 import sky.com.mx.appsky.Modulos.Programacion.CanalesProgramacionAdapter;
-import sky.com.mx.appsky.Modulos.Programacion.DetalleProgramaParrilla;
+import sky.com.mx.appsky.Modulos.Programacion.CatCanalesDetalle;
 import sky.com.mx.appsky.Modulos.Programacion.ProgramasEventosAdapter;
 import sky.com.mx.appsky.R;
 import sky.com.mx.appsky.Recursos.AlertaCambiaColor;
@@ -41,7 +42,7 @@ public class CanalesProgramacionGuia_Principal extends AppBaseActivity
                                 implements Response.Listener<String>, Response.ErrorListener
 {
 
-    private ListView canalesProgramacionListView;
+    private AbsListView canalesProgramacionListView;
     private List<CanalDTO> lstCanales;
     private TextView lblCanalSeleccionado;
     private ListView programasCanalListView;
@@ -102,7 +103,7 @@ public class CanalesProgramacionGuia_Principal extends AppBaseActivity
     {
         lblCanalSeleccionado = (TextView) findViewById(R.id.lblCanalSeleccionado);
 
-        final ImageView btnFavoritos = (ImageView) findViewById(R.id.btnAgregaFavorito);
+        final View btnFavoritos = findViewById(R.id.btnAgregaFavorito);
         btnFavoritos.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +141,7 @@ public class CanalesProgramacionGuia_Principal extends AppBaseActivity
             }
         });
 
-        canalesProgramacionListView = (ListView) findViewById(R.id.listcatcanalesProgramacion);
+        canalesProgramacionListView = findViewById(R.id.listcatcanalesProgramacion);
         canalesProgramacionListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id)
@@ -168,7 +169,7 @@ public class CanalesProgramacionGuia_Principal extends AppBaseActivity
 
                 // Both "canal" and "numcanal" carry the channel number. The detail screen receives
                 // it under either key.
-                Intent i = new Intent(view.getContext(), DetalleProgramaParrilla.class);
+                Intent i = new Intent(view.getContext(), CatCanalesDetalle.class);
                 i.putExtra("nombre",item.getNomPrograma());
                 i.putExtra("canal",numCanal);
                 i.putExtra("numcanal",numCanal);
@@ -207,7 +208,7 @@ public class CanalesProgramacionGuia_Principal extends AppBaseActivity
         // reflects the stored state rather than any earlier value on the DTO.
         canalSeleccionadoActual.setFlagFavorito(canalesFavoritosDAO.mConsultaExistenciaEnFavoritos(canal));
 
-        final ImageView btnFavoritos = (ImageView) findViewById(R.id.btnAgregaFavorito);
+        final View btnFavoritos = findViewById(R.id.btnAgregaFavorito);
         btnFavoritos.setVisibility(View.VISIBLE);
 
         if(canalSeleccionadoActual.getFlagFavorito())
@@ -284,7 +285,7 @@ public class CanalesProgramacionGuia_Principal extends AppBaseActivity
         canalesProgramacionAdapter = new CanalesProgramacionAdapter(getApplication(),negro,azul,blanco);
         canalesProgramacionAdapter.setDataSet(lstCanales);
 
-        canalesProgramacionListView = (ListView) findViewById(R.id.listcatcanalesProgramacion);
+        canalesProgramacionListView = findViewById(R.id.listcatcanalesProgramacion);
         canalesProgramacionListView.setAdapter(canalesProgramacionAdapter);
     }
 
@@ -295,7 +296,7 @@ public class CanalesProgramacionGuia_Principal extends AppBaseActivity
             canalesProgramacionAdapter = new CanalesProgramacionAdapter(getApplication(),negro,azul,blanco);
             canalesProgramacionAdapter.setDataSet(lstCanales);
 
-            canalesProgramacionListView = (ListView) findViewById(R.id.listcatcanalesProgramacion);
+            canalesProgramacionListView = findViewById(R.id.listcatcanalesProgramacion);
             // The animation is hidden before the adapter is attached and before the first
             // channel's programming is requested. That request does not show it again.
             animacion.hide();
@@ -340,7 +341,7 @@ public class CanalesProgramacionGuia_Principal extends AppBaseActivity
             lstEventosCanal = new ArrayList<ProgramaDTO>();
             lstEventosCanal = XMLParser.parseConsultaProgramacion_Programas(response);
 
-            programasAdapter = new ProgramasEventosAdapter(getApplication(),numCanal,"SIMPLE");
+            programasAdapter = new ProgramasEventosAdapter(this,numCanal,"SIMPLE");
             programasAdapter.setDataSet(lstEventosCanal);
 
             programasCanalListView = (ListView) findViewById(R.id.lstProgramasCanalProgramacion);

@@ -188,7 +188,7 @@ public class CatCanalesGuia_Principal extends AppBaseActivity implements Respons
         }
         table.setLayoutParams(params_table);
 
-        final ImageView btnFavoritos= (ImageView) findViewById(R.id.btnAgregaFavorito);
+        final View btnFavoritos= findViewById(R.id.btnAgregaFavorito);
 
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener()
         {
@@ -297,7 +297,7 @@ public class CatCanalesGuia_Principal extends AppBaseActivity implements Respons
         canalSeleccionado.setUsuario("00001");
         this.canalSeleccionadoActual.setFlagFavorito(canalesFavoritosDAO.mConsultaExistenciaEnFavoritos(canalSeleccionado));
 
-        ImageView btnFavoritos= (ImageView) findViewById(R.id.btnAgregaFavorito);
+        View btnFavoritos= findViewById(R.id.btnAgregaFavorito);
 
         if(this.canalSeleccionadoActual.getFlagFavorito()){
             btnFavoritos.setBackgroundResource(R.drawable.ic_favoritos_mag);
@@ -347,7 +347,7 @@ public class CatCanalesGuia_Principal extends AppBaseActivity implements Respons
 
                 lstEventosCanal= new ArrayList<ProgramaDTO>();
                 lstEventosCanal = XMLParser.parseConsultaProgramacion_Programas(response);
-                programasAdapter = new ProgramasEventosAdapter(getApplication(), numCanal, "COMPLEX");
+                programasAdapter = new ProgramasEventosAdapter(this, numCanal, "COMPLEX");
 
                 programasAdapter.setDataSet(lstEventosCanal);
                 animacion.hide();

@@ -24,7 +24,7 @@ import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.List;
 
-import sky.com.mx.appsky.Modulos.Programacion.DetalleProgramaParrilla;
+import sky.com.mx.appsky.Modulos.Programacion.CatCanalesDetalle;
 import sky.com.mx.appsky.Modulos.Programacion.ProgramacionParrillaAdapter;
 import sky.com.mx.appsky.R;
 import sky.com.mx.appsky.Recursos.AlertaCambiaColor;
@@ -105,7 +105,7 @@ public class ParrillaGuia_Principal extends AppBaseActivity implements Response.
                     CanalDTO obj = (CanalDTO) programacionParrillaAdapter.getItem(position);
                     try {
                         ProgramaDTO programa = (ProgramaDTO) obj.getLstProgramas().get(0);
-                        Intent programaDetalleIntent=new Intent(view.getContext(), DetalleProgramaParrilla.class);
+                        Intent programaDetalleIntent=new Intent(view.getContext(), CatCanalesDetalle.class);
                         programaDetalleIntent.putExtra("nombre", programa.getNomPrograma());
                         programaDetalleIntent.putExtra("canal", obj.getNumCanal());
                         programaDetalleIntent.putExtra("numcanal", obj.getNumCanal());
@@ -232,7 +232,7 @@ public class ParrillaGuia_Principal extends AppBaseActivity implements Response.
     {
         try {
             // A new adapter is built on every response so the current color flags take effect.
-            programacionParrillaAdapter = new ProgramacionParrillaAdapter(getApplication(),negro,azul,blanco);
+            programacionParrillaAdapter = new ProgramacionParrillaAdapter(this,negro,azul,blanco);
             programacionParrillaAdapter.setDataSet(lstCanales);
             programacionParrillaListView = (ListView) findViewById(R.id.lstViewProgramacionParrilla);
             // The spinner is hidden before the adapter is attached; on a parse failure it stays

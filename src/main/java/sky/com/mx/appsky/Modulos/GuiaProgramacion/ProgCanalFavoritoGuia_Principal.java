@@ -15,7 +15,7 @@ import com.android.volley.VolleyError;
 import java.util.ArrayList;
 import java.util.List;
 
-import sky.com.mx.appsky.Modulos.Programacion.DetalleProgramaParrilla;
+import sky.com.mx.appsky.Modulos.Programacion.CatCanalesDetalle;
 import sky.com.mx.appsky.Modulos.Programacion.ProgramasEventosAdapter;
 import sky.com.mx.appsky.R;
 import sky.com.mx.appsky.Recursos.AnimacionDeEspera;
@@ -73,7 +73,7 @@ public class ProgCanalFavoritoGuia_Principal extends AppBaseActivity implements 
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 ProgramaDTO programa = (ProgramaDTO) programasAdapter.getItem(position);
 
-                Intent programaDetalleIntent=new Intent(view.getContext(),DetalleProgramaParrilla.class);
+                Intent programaDetalleIntent=new Intent(view.getContext(),CatCanalesDetalle.class);
                 programaDetalleIntent.putExtra("nombre",programa.getNomPrograma());
                 programaDetalleIntent.putExtra("canal",numCanal);
                 programaDetalleIntent.putExtra("numcanal", numCanal);
@@ -106,7 +106,7 @@ public class ProgCanalFavoritoGuia_Principal extends AppBaseActivity implements 
             // The empty list is replaced right away by the parser's result, which may be null.
             lstEventosCanal = new ArrayList<>();
             lstEventosCanal = XMLParser.parseConsultaProgramacion_Programas(response);
-            programasAdapter = new ProgramasEventosAdapter(getApplication(),numCanal,"SIMPLE");
+            programasAdapter = new ProgramasEventosAdapter(this,numCanal,"SIMPLE");
             programasAdapter.setDataSet(lstEventosCanal);
 
             programasCanalListView=(ListView)findViewById(R.id.lstProgramasCanalFavorito);

@@ -171,8 +171,8 @@ public class CanalesProgramacion extends Fragment implements CatCanalesView {
                 bundle.putString("tipo", programa.getTipoPrograma());
                 bundle.putString("sinopsis", programa.getSinopsisPrograma());
                 bundle.putString("eventoid", programa.getContentID());
-                bundle.putString("fechaInicioPrograma", programa.getFechaInicioStr());
-                bundle.putString("fechaFinPrograma", programa.getFechaFinStr());
+                bundle.putString("fechaInicioPrograma", programa.getFechaInicioOriginal());
+                bundle.putString("fechaFinPrograma", programa.getFechaFinOriginal());
                 bundle.putString("guia", "");
 
                 bundle.putString("idenificadorCanal", programa.getIdenificadorCanal());

@@ -93,7 +93,7 @@ public class ProgramacionCanalFavorito extends Fragment implements CatCanalesVie
 
         //configuracion listView
         programasCanalListView = (ListView) binding.lstProgramasCanalFavorito;
-        // Tapping a program opens DetalleProgramaParrilla as an activity, using this fragment's
+        // Tapping a program opens DetalleProgramaParrilla through the host, using this fragment's
         // channel number and name, not those of the program.
         programasCanalListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -115,8 +115,8 @@ public class ProgramacionCanalFavorito extends Fragment implements CatCanalesVie
                 intent.putExtra("sinopsis", programa.getSinopsisPrograma());
 
                 intent.putExtra("eventoid", programa.getContentID());
-                intent.putExtra("fechaInicioPrograma", programa.getFechaInicioStr());
-                intent.putExtra("fechaFinPrograma", programa.getFechaFinStr());
+                intent.putExtra("fechaInicioPrograma", programa.getFechaInicioOriginal());
+                intent.putExtra("fechaFinPrograma", programa.getFechaFinOriginal());
                 intent.putExtra("guia", "");
                 intent.putExtra("idenificadorCanal", programa.getIdenificadorCanal());
 
@@ -128,7 +128,7 @@ public class ProgramacionCanalFavorito extends Fragment implements CatCanalesVie
                 intent.putExtra("contentProviderId", programa.getContentProviderId());
                 intent.putExtra("networkId",programa.getNetworkId());
 
-                startActivity(intent);
+                listener.setFragment(DetalleProgramaParrilla.newInstance(intent.getExtras()), "DetallePrograma", true);
 
             }
         });

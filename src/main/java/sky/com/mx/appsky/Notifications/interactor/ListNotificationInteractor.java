@@ -107,11 +107,11 @@ public class ListNotificationInteractor {
     {
         if(database != null){
             if(!Singleton_InicioDeSesion.getInstance().getUserCtaSky().isEmpty()){
-                database.daoNotification().setFavorite(notification.getId(), favorite,Singleton_InicioDeSesion.getInstance().getUserCtaSky());
+                database.daoNotification().setFavorite(notification.getId(), !favorite,Singleton_InicioDeSesion.getInstance().getUserCtaSky());
                 listener.onUpdated(database.daoNotification().getAll(Singleton_InicioDeSesion.getInstance().getUserCtaSky()));
             }else{
                 if(!SingletonBtc.getInstance().getAccountNumber().isEmpty()){
-                    database.daoNotification().setFavorite(notification.getId(), favorite,SingletonBtc.getInstance().getAccountNumber());
+                    database.daoNotification().setFavorite(notification.getId(), !favorite,SingletonBtc.getInstance().getAccountNumber());
                     listener.onUpdated(database.daoNotification().getAll(SingletonBtc.getInstance().getAccountNumber()));
                 }
             }

@@ -56,7 +56,7 @@ public class NotificationTabsFragment extends Fragment {
         String mtabNoLeidos="No Leidos";
         String mtabDestacados="Destacados";
         // The tab order here, 0 all, 1 unread, 2 starred, must match the index switch below.
-        ViewPagerAdapter adapter = new ViewPagerAdapter(getParentFragmentManager());
+        ViewPagerAdapter adapter = new ViewPagerAdapter(getChildFragmentManager());
         NotificationListFragment fragment=new NotificationListFragment();
         adapter.addFragment(NotificationListFragment.newInstance(NotificationListFragment.TODOS), mtabTodos);
         adapter.addFragment(NotificationListFragment.newInstance(NotificationListFragment.NOLEIDOS), mtabNoLeidos);

@@ -152,12 +152,14 @@ public class SingletonRemoteConfig {
      */
     private void loadDataRemoteConfig(){
         if(remoteConfig != null){
-            remoteConfig.fetchAndActivate().addOnSuccessListener(aBoolean -> {
+            // The answer may come after a sign-out has run destroy(), so it reads the instance it asked.
+            final FirebaseRemoteConfig config = remoteConfig;
+            config.fetchAndActivate().addOnSuccessListener(aBoolean -> {
                 try {
-                    String nameNodeRemote = remoteConfig.getString(NAME_NODE_REMOTE_CONFIG);
+                    String nameNodeRemote = config.getString(NAME_NODE_REMOTE_CONFIG);
 
                     if(!nameNodeRemote.isEmpty()){
-                        JSONObject skyApp = new JSONObject(remoteConfig.getString(NAME_NODE_REMOTE_CONFIG));
+                        JSONObject skyApp = new JSONObject(config.getString(NAME_NODE_REMOTE_CONFIG));
 
                         //VALIDA QUE RETORNE SOLO EL AMBIENTE DE PRODUCCION
                         if(!skyApp.isNull("PROD")){

@@ -498,7 +498,7 @@ public class Fragment_formulario extends BaseFragment implements IFormularioView
     @Override
     public void nextScreen(String tag) {
         // Requires onActivityCreated to have run, since that is where callback is assigned.
-        callback.nextFragment(this, tag);
+        callback.nextFragment(this, (Object) tag);
     }
 
 

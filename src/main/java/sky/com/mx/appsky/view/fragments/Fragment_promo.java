@@ -84,7 +84,7 @@ public class Fragment_promo extends Fragment implements View.OnClickListener {
         if (view.getId() == R.id.btnContinuar) {
             // Navigation runs before the metric is logged here, while Salir logs first and then
             // exits.
-            callback.backFragment();
+            callback.nextFragment(this);
             CaMDOIntegration.logTextMetric(AxaError.CLICK_CONTINUAR.getError(), AxaError.CLICK_CONTINUAR.getError(), new HashMap<String, String>(), null);
         }
 

@@ -268,7 +268,7 @@ public class LoginActivity extends AppCompatActivity implements ILoginView {
         dialogApp.GeneralDialog(titulo, mensaje, true, true);
         dialogApp.showDialog(true);
 
-        dialogApp.btnCancel.setOnClickListener(view1 -> {
+        dialogApp.btnOk.setOnClickListener(view1 -> {
 
             dialogApp.showDialog(false);
 
@@ -283,7 +283,7 @@ public class LoginActivity extends AppCompatActivity implements ILoginView {
             }
         });
 
-        dialogApp.btnOk.setOnClickListener(v -> dialogApp.showDialog(false));
+        dialogApp.btnCancel.setOnClickListener(v -> dialogApp.showDialog(false));
     }
 
     private void setOnclickItems() {

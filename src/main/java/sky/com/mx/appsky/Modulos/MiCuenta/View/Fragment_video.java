@@ -187,8 +187,21 @@ public class Fragment_video extends Fragment implements IVideoView {
         }
     }
 
-    @Nullable
+    // The newer presenter reports each postpaid balance state on its own; this older screen shows
+    // them all in one form.
     @Override
+    public void setBalanceWithLock(Object object) { setBalanceDataTYA(object); }
+
+    @Override
+    public void setBalanceWithoutTimelyPayment(Object object) { setBalanceDataTYA(object); }
+
+    @Override
+    public void setBalanceTimelyPayment(Object object) { setBalanceDataTYA(object); }
+
+    @Override
+    public void setBalanceTemporaryReactivation(Object object) { setBalanceDataTYA(object); }
+
+    @Nullable
     public void setBalanceDataVeTV(Object object) {
         if (isAdded() && object instanceof Video) {
             // Row visibility changes only for VETV and SKY SPORTS; other classes keep whatever the
@@ -196,21 +209,21 @@ public class Fragment_video extends Fragment implements IVideoView {
             if (Singleton_InicioDeSesion.getInstance().getClasificacionPaquete().equals("VETV") || Singleton_InicioDeSesion.getInstance().getClasificacionPaquete().equals("SKY SPORTS")) {
                 // An empty date hides its row and separator, and a date that is present shows them
                 // again.
-                if (((Video) object).getFechasPrepago().getFechaInicio().isEmpty()) {
+                if (((Video) object).getRechargeStartDate().isEmpty()) {
                     lnrInicioRecarga.setVisibility(View.GONE);
                     viewIniciRecarga.setVisibility(View.GONE);
                 } else {
                     lnrInicioRecarga.setVisibility(View.VISIBLE);
                     viewIniciRecarga.setVisibility(View.VISIBLE);
                 }
-                if (((Video) object).getFechasPrepago().getFechaFin().isEmpty()) {
+                if (((Video) object).getRechargeEndDate().isEmpty()) {
                     lnrFinRecarga.setVisibility(View.GONE);
                     viewFinRecarga.setVisibility(View.GONE);
                 } else {
                     lnrFinRecarga.setVisibility(View.VISIBLE);
                     viewFinRecarga.setVisibility(View.VISIBLE);
                 }
-                if (((Video) object).getFechasPrepago().getFechaFinRecarga().isEmpty()) {
+                if (((Video) object).getRechargeEndDateDays().isEmpty()) {
                     lnrDiasRecarga.setVisibility(View.GONE);
                     viewDiasSenal.setVisibility(View.GONE);
                 } else {
@@ -220,9 +233,9 @@ public class Fragment_video extends Fragment implements IVideoView {
             }
             // Texts are set even when their rows are hidden, so these fields must exist in
             // whichever layout was inflated.
-            tvInicioRecarga.setText(((Video) object).getFechasPrepago().getFechaInicio());
-            tvFinRecarga.setText(((Video) object).getFechasPrepago().getFechaFin());
-            tvDiasSenal.setText(getString(R.string.text_dias_restantes_senal, ((Video) object).getFechasPrepago().getFechaFinRecarga()));
+            tvInicioRecarga.setText(((Video) object).getRechargeStartDate());
+            tvFinRecarga.setText(((Video) object).getRechargeEndDate());
+            tvDiasSenal.setText(getString(R.string.text_dias_restantes_senal, ((Video) object).getRechargeEndDateDays()));
             tvEstatusCuenta.setText(((Video) object).getEstatusRecarga());
             tvSaldoTotal.setText(FormatUtils.mFormatSymbolNumberCurrency(((Video) object).getInfoSaldos().getTotalPagoOportuno()));
             tvEquipos.setText(((Video) object).getEquipos());

@@ -70,7 +70,7 @@ public class MiCuentaView extends Fragment implements IMiCuentaView{
         // so returning to this fragment restores them.
         listener.setTitleToolbar("Inicio");
         listener.showBottomMenu(true);
-        listener.setMenuOptions(true, false, false, false);
+        listener.setMenuOptions(true, validaWhatsapp(), false, false);
         init(view);
     }
 

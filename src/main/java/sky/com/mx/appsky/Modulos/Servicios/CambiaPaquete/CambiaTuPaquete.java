@@ -180,6 +180,7 @@ public class CambiaTuPaquete extends Fragment implements iVolleyRequestHelper.On
                         }
                     }
                     listener.showLoader(true);
+                    mConfirmaCambio();
                     alertaCan.btnaceptar.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -248,6 +249,7 @@ public class CambiaTuPaquete extends Fragment implements iVolleyRequestHelper.On
                     }
                 }
                 listener.showLoader(true);
+                mConfirmaCambio();
                 alertaCan.btnaceptar.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -673,6 +675,12 @@ public class CambiaTuPaquete extends Fragment implements iVolleyRequestHelper.On
 
     private void mConsultaOrdenModificacion(String TarjetaInteligente) {
         volleyRequest.executeRequestString(new RequestServices(CONSULTAORDENMODIFICACION, URLS.URLConsultaOrdenModificacion, XmlSoap.xmlConsultaOrdenModificacion(TarjetaInteligente), CONSULTA_PRECIO, false,60000));
+    }
+
+    /** Shows the confirmation whose accept button sends the change request. */
+    private void mConfirmaCambio() {
+        alertaCan = new AlertaAceptarCancelar(requireActivity(), "¿Deseas cambiar tu paquete a " + nombrePaquete + "?");
+        alertaCan.show();
     }
 
     public void mLLamarAlertaErrorWS() {

@@ -7,8 +7,8 @@ import androidx.room.PrimaryKey;
 import java.io.Serializable;
 
 /**
- * A stored push or in-app message. The account is kept in column email, the favourite flag in lote
- * and the read flag in hasBeenRead, the names DaoNotification queries.
+ * A stored push or in-app message. The account is kept in column email, the read flag in hasBeenRead
+ * and in lote whether it is not starred (DaoNotification.getDestacados reads lote = false).
  */
 @Entity
 public class NotificationEntity implements Serializable {
@@ -18,7 +18,7 @@ public class NotificationEntity implements Serializable {
     @ColumnInfo(name = "email")
     private String account_sky;
     @ColumnInfo(name = "lote")
-    private boolean favorite;
+    private boolean lote = true;
     @ColumnInfo(name = "hasBeenRead")
     private boolean status;
     private String title;
@@ -38,8 +38,10 @@ public class NotificationEntity implements Serializable {
     public void setId(long id) { this.id = id; }
     public String getAccount_sky() { return account_sky; }
     public void setAccount_sky(String account_sky) { this.account_sky = account_sky; }
-    public boolean getFavorite() { return favorite; }
-    public void setFavorite(boolean favorite) { this.favorite = favorite; }
+    public boolean getLote() { return lote; }
+    public void setLote(boolean lote) { this.lote = lote; }
+    public boolean getFavorite() { return !lote; }
+    public void setFavorite(boolean favorite) { this.lote = !favorite; }
     public boolean getStatus() { return status; }
     public void setStatus(boolean status) { this.status = status; }
     public String getTitle() { return title; }

@@ -10,12 +10,13 @@ import androidx.fragment.app.FragmentManager;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import sky.com.mx.appsky.BlueTelecomm.App.MenuPrincipal.View.MenuView;
+import sky.com.mx.appsky.BlueTelecomm.App.MenuPrincipal.View.MenuActivityView;
 import sky.com.mx.appsky.BlueTelecomm.App.Notifications.Fragments.NotificationBtlListFragment;
 import sky.com.mx.appsky.R;
 import sky.com.mx.appsky.utils.AppBaseActivity;
+import sky.com.mx.appsky.view.fragments.IComunicatorFragment;
 
-public class NoticationsBtlActivity extends AppBaseActivity {
+public class NoticationsBtlActivity extends AppBaseActivity implements IComunicatorFragment {
 
     //region ButterKnife
     @BindView(R.id.tvTitleToolbar)
@@ -59,7 +60,34 @@ public class NoticationsBtlActivity extends AppBaseActivity {
     public void onBackPressed() {
         // super is not called, so this activity is not finished; back launches the main menu on
         // top of it.
-        startActivity(new Intent(this, MenuView.class));
+        startActivity(new Intent(this, MenuActivityView.class));
     }
+
+    // The list fragment takes its host as its navigator (a notification opens its detail here).
+    @Override
+    public void nextFragment(Fragment fragment) {
+        fragmentManager.beginTransaction().replace(R.id.fragment_container, fragment).addToBackStack(null).commit();
+    }
+
+    @Override
+    public void nextFragment(Fragment fragment, String key) { nextFragment(fragment); }
+
+    @Override
+    public void nextFragment(Fragment fragment, Object datos) { }
+
+    @Override
+    public void backFragment() { fragmentManager.popBackStackImmediate(); }
+
+    @Override
+    public void backFragment(String tag) { fragmentManager.popBackStackImmediate(tag, 0); }
+
+    @Override
+    public void showLoader(boolean view) { }
+
+    @Override
+    public void showError(String msg) { }
+
+    @Override
+    public void exit() { finish(); }
 
 }

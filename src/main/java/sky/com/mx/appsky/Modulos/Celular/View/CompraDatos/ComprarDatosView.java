@@ -50,10 +50,10 @@ public class ComprarDatosView extends Fragment implements ICompraDatosView,Bolsa
 
     public static ComprarDatosView newInstance(Bundle args) {
 
-        if (instance == null) {
-            instance = new ComprarDatosView();
-            instance.setArguments(args);
-        }
+        // A new fragment each time: the line chosen now is the one whose bundles are bought, and a
+        // new host (after a new sign-in) can add it.
+        instance = new ComprarDatosView();
+        instance.setArguments(args);
 
         return instance;
     }
@@ -85,6 +85,7 @@ public class ComprarDatosView extends Fragment implements ICompraDatosView,Bolsa
                              Bundle savedInstanceState) {
         binding = FragmentCompraDatosBinding.inflate(inflater, container, false);
         Init();
+        InitViewCustom();
         return binding.getRoot();
     }
 

@@ -45,13 +45,11 @@ public class MenuConsumoDatos extends Fragment implements IMenuConsumoDatosView,
     private OfertaAdapter adapter;
 
     /**
-     * Returns the same fragment on every call while the static instance lives, so its fields
-     * persist across navigations.
+     * A new fragment on every call: one instance can't be added again under another tag (MiCuenta
+     * and the Celulares menu open it under different tags) or to a new host after a new sign-in.
      */
     public static MenuConsumoDatos newInstance() {
-        if (instance == null) {
-            instance = new MenuConsumoDatos();
-        }
+        instance = new MenuConsumoDatos();
 
         return instance;
     }

@@ -2,7 +2,6 @@ package sky.com.mx.appsky.Modulos.MiCuenta.Model.Interactor;
 
 import android.content.Context;
 
-import java.util.Date;
 import java.util.List;
 
 import sky.com.mx.appsky.Modulos.MiCuenta.CallBack;
@@ -42,7 +41,7 @@ public class LoNuevoInteractorImp implements ILoNuevoInteractor {
     @Override
     public void getPromotionsList() {
         List<Promotion> list =
-                repository.getAllPromotionByAccountAndAccountTypeAndDate(account, accountType, new Date());
+                repository.getAllPromotionByAccountAndAccountType(account, accountType);
         if (callBack != null) {
             callBack.onSuccess(list);
         }

@@ -101,7 +101,7 @@ public class EditProfilePresenter implements IContractProfile.IPresenter , ICont
                 if(!validaEditText.validaemail(datosPrincipales[3].trim())){
                     mensaje = ctx.getResources().getString(R.string.msg_invalid_email);
                 } else {
-                    if(aceptaTerminos!=1){
+                    if(aceptaTerminos!=2){
                         mensaje = ctx.getResources().getString(R.string.msg_debes_acpt_terminos_preregistro);
                     }else{
                         // Area code and number are checked as one joined string, so a digit can

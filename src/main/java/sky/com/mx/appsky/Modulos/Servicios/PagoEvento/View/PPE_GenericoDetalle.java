@@ -234,6 +234,7 @@ public class PPE_GenericoDetalle extends BaseFragment implements AdapterView.OnI
     public void onClick(View view) {
         // Passes the visible spinner texts, which may still be the placeholders. Checking them is
         // left to the presenter.
+        tarjetaInteligente = binding.cbTarjetas.getSelectedItem().toString();
         presenter.validateInfoRequestPPE(binding.cbTarjetas.getSelectedItem().toString(),
                 binding.horarios.getSelectedItem().toString(),
                 titulo, canalDisplay);

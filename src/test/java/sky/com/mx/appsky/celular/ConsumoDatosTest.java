@@ -1,0 +1,74 @@
+package sky.com.mx.appsky.celular;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import java.util.List;
+
+import sky.com.mx.appsky.Modulos.Celular.View.ConsumoDatos.MenuConsumoDatos;
+import sky.com.mx.appsky.Modulos.Celular.View.Destinos.DestinosView;
+import sky.com.mx.appsky.R;
+import sky.com.mx.appsky.Screens;
+import sky.com.mx.appsky.WebServices.inicio.URLS;
+
+/** Job 2 (consumption per line, from the account's Celular tab) and job 4 (destinations page, from a prepaid line's offer). */
+@RunWith(RobolectricTestRunner.class)
+public class ConsumoDatosTest {
+    @Test
+    public void eachLineShowsDataMinutesAndSmsUsedAndLeft() {
+        Activity a = Screens.signIn("dani@example.com", "Sky12345");
+        Screens.waitFor(() -> Screens.withText(Celular.root(a), "Ver cosumo") != null, 8000);
+        Screens.click(a, "Ver cosumo");
+        Screens.waitFor(() -> Screens.texts(a.findViewById(R.id.rv_oferta)).contains("SMS NACIONALES"), 8000);
+        List<String> t = Screens.texts(a.findViewById(R.id.rv_oferta));
+        // total, used, left: data in MB, then minutes and messages
+        assertTrue(t.toString(), t.containsAll(List.of("DATOS NACIONALES", "5120 MB", "1843 MB", "3277",
+                "MINUTOS NACIONALES", "1000 MIN", "150 MIN", "850", "SMS NACIONALES", "500 SMS", "80 SMS", "420")));
+
+        // the carousel settles on the second line: its own consumption replaces the first one's
+        MenuConsumoDatos screen = (MenuConsumoDatos) Celular.shown(a);
+        RecyclerView lines = a.findViewById(R.id.rv_linea_celular);
+        screen.onSnapPositionChange(1, 1, lines.getChildAt(0), lines.getChildAt(0));
+        Screens.waitFor(() -> Screens.texts(a.findViewById(R.id.rv_oferta)).contains("PLAN-2GB"), 8000);
+        t = Screens.texts(a.findViewById(R.id.rv_oferta));
+        assertTrue(t.toString(), t.containsAll(List.of("2048 MB", "1638 MB", "410")));
+        assertFalse(t.contains("SMS NACIONALES"));
+    }
+
+    @Test
+    public void prepaidOfferLinksItsDestinationsPage() {
+        // the account tab's shortcut opens the consumption first; the menu's item opens it again
+        Activity a = Screens.signIn("mariana@example.com", "Sky12345");
+        Screens.waitFor(() -> Screens.withText(Celular.root(a), "Ver cosumo") != null, 8000);
+        Screens.click(a, "Ver cosumo");
+        Screens.waitFor(() -> Celular.shown(a) instanceof MenuConsumoDatos, 5000);
+        a.onBackPressed();
+        Celular.menu(a);
+        // a prepaid account's menu offers its consumption, not sharing
+        assertFalse(Screens.texts(Celular.shown(a).getView()).contains("Comparte"));
+        Celular.open(a, "Consumo", MenuConsumoDatos.class);
+        String offer = "60 MINUTOS Y 10 SMS LARGA DISTANCIA INTERNACIONAL LATINOAMERICA";
+        Screens.waitFor(() -> Screens.withText(a.findViewById(R.id.rv_oferta), offer) != null, 8000);
+        // the captive-portal bag is left out of the consumption list
+        assertFalse(Screens.texts(a.findViewById(R.id.rv_oferta)).contains("PORTAL CAUTIVO"));
+
+        View row = (View) Screens.withText(a.findViewById(R.id.rv_oferta), offer).getParent();
+        row.findViewById(R.id.tvVerDestinos).performClick();
+        Screens.waitFor(() -> Celular.shown(a) instanceof DestinosView, 5000);
+        WebView page = a.findViewById(R.id.wvDestinos);
+        assertEquals(URLS.DOMINIO_DESTINOS + "/.well-known/DestinosIncluidos/60%20minutos%20y%2010%20SMS%20Larga%20Distancia%20Internacional%20Latinoamerica.html",
+                Shadows.shadowOf(page).getLastLoadedUrl());
+    }
+}

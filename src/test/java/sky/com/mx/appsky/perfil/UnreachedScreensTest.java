@@ -1,0 +1,128 @@
+package sky.com.mx.appsky.perfil;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.telephony.TelephonyManager;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import sky.com.mx.appsky.Modulos.Servicios.DatosAdicionales.View.DestinosDatosView;
+import sky.com.mx.appsky.Modulos.inicio.Chat;
+import sky.com.mx.appsky.Modulos.inicio.EnConstruccion;
+import sky.com.mx.appsky.Modulos.inicio.LugaresDePagoVC;
+import sky.com.mx.appsky.Modulos.inicio.TelefonosAyuda;
+import sky.com.mx.appsky.R;
+import sky.com.mx.appsky.Screens;
+import sky.com.mx.appsky.utils.CustomEditTextForm;
+import sky.com.mx.appsky.view.activities.PromoDatosActivity;
+
+/** Activities nothing in the app starts, working from their Intent. */
+@RunWith(RobolectricTestRunner.class)
+public class UnreachedScreensTest {
+    private final Context app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void helpPhonesDialTheChosenCountrysNumber() {
+        TelefonosAyuda phones = Screens.open(new Intent(app, TelefonosAyuda.class));
+        phones.findViewById(R.id.btnBanderaDominicana).performClick();
+        assertTrue(PerfilScreens.dialogTexts().containsAll(java.util.List.of("República Dominicana", "829 946 5987", "809 200 1010")));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE, Manifest.permission.READ_PHONE_STATE);
+        shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE)).setDeviceId("356000000000043");
+        Screens.withText(PerfilScreens.dialog(), "829 946 5987").performClick();
+        Intent call = Screens.nextStarted(500);
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:829 946 5987", call.getDataString());
+    }
+
+    @Test
+    public void paymentPlacesSearchTheShopInMaps() {
+        LugaresDePagoVC places = Screens.open(new Intent(app, LugaresDePagoVC.class));
+        GridView grid = places.findViewById(R.id.gridViewLugaresPago);
+        assertEquals(20, grid.getAdapter().getCount());
+        grid.performItemClick(null, 1, 1);
+        Intent maps = Screens.nextStarted(500);
+        assertEquals("com.google.android.apps.maps", maps.getPackage());
+        assertTrue(maps.getDataString(), maps.getDataString().matches("geo:-?[0-9.]+,-?[0-9.]+\\?q=\"BANCO\\+AZTECA\" "));
+    }
+
+    @Test
+    public void chatOpensTheChatPageWithTheEncryptedSubscriberData() {
+        Screens.signIn("pilar@example.com", "Sky12345");
+        Chat chat = Screens.open(new Intent(app, Chat.class));
+        Intent page = Screens.nextStarted(500);
+        String prefix = "https://chat.example/app/chat/chat_launch_get?i=";
+        assertTrue(page.getDataString(), page.getDataString().startsWith(prefix));
+        String query = page.getDataString().substring(prefix.length());
+        assertTrue(query.length() > 100);
+        assertFalse("the subscriber data is not sent in clear", query.contains("501000043") || query.contains("PILAR"));
+        assertTrue(chat.isFinishing());
+    }
+
+    @Test
+    public void underConstructionScreenShows() {
+        EnConstruccion screen = Screens.open(new Intent(app, EnConstruccion.class));
+        assertFalse(screen.isFinishing());
+        assertTrue(screen.findViewById(android.R.id.content) != null);
+    }
+
+    @Test
+    public void destinationsScreenLoadsThePageItIsGiven() {
+        String url = Screens.backend() + "/destinos";
+        DestinosDatosView screen = Screens.open(new Intent(app, DestinosDatosView.class).putExtra("URL", url));
+        assertEquals(url, shadowOf((WebView) screen.findViewById(R.id.wvDestinos)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void updateYourDataCampaignGrantsTheBenefit() {
+        Screens.signIn("pilar@example.com", "Sky12345");
+        PromoDatosActivity promo = Screens.open(new Intent(app, PromoDatosActivity.class));
+        Screens.click(promo, "Continuar");
+        Screens.waitFor(() -> promo.findViewById(R.id.edtCalle) != null, 1000);
+        assertEquals("501000043", ((TextView) promo.findViewById(R.id.txtNumCuenta)).getText().toString());
+        ((CustomEditTextForm) promo.findViewById(R.id.edtCalle)).setText("AV CHAPULTEPEC");
+        ((CustomEditTextForm) promo.findViewById(R.id.edtNumExt)).setText("43");
+        ((CustomEditTextForm) promo.findViewById(R.id.edtCalle1)).setText("SALAMANCA");
+        ((CustomEditTextForm) promo.findViewById(R.id.edtCalle2)).setText("VALLADOLID");
+        ((TextView) promo.findViewById(R.id.edtCodigoPostal)).setText("03100");
+        assertTrue(Screens.waitFor(() -> Screens.texts(promo.getWindow().getDecorView()).contains("BENITO JUAREZ"), 10000));
+
+        // The prefilled 8-digit phones are refused; nothing is sent.
+        promo.findViewById(R.id.btnContinuar).performClick();
+        Screens.waitFor(() -> false, 300);
+        assertEquals(View.VISIBLE, promo.findViewById(R.id.edtCelular).findViewById(R.id.txtError).getVisibility());
+        assertNull(promo.findViewById(R.id.btnRecargar));
+
+        type(promo.findViewById(R.id.edtCelular), "5560000043");
+        type(promo.findViewById(R.id.edtTelAdicional), "5550000043");
+        promo.findViewById(R.id.btnContinuar).performClick();
+        boolean granted = Screens.waitFor(() -> promo.findViewById(R.id.btnRecargar) != null, 20000);
+        Dialog shown = ShadowDialog.getLatestDialog();
+        assertTrue(shown == null ? "" : Screens.texts(shown.getWindow().getDecorView()).toString(), granted);
+        Screens.click(promo, "Salir");
+        assertEquals("sky.com.mx.appsky.Modulos.inicio.Menu.View.MenuLeft", Screens.nextStarted(1000).getComponent().getClassName());
+    }
+
+    /** Types digit by digit, as the phone fields accept one digit per keystroke. */
+    private static void type(View field, String digits) {
+        EditText e = field.findViewById(R.id.edtCampo);
+        e.setText("");
+        for (char c : digits.toCharArray()) e.append(String.valueOf(c));
+    }
+}

@@ -1,0 +1,31 @@
+package sky.com.mx.appsky.servicios;
+
+import android.app.Activity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import sky.com.mx.appsky.Modulos.Servicios.DatosAdicionales.View.DatosAdicionales;
+
+/** Job 5.11: an additional data bundle for the home internet, from its summary dialog. */
+@RunWith(RobolectricTestRunner.class)
+public class DatosAdicionalesTest {
+    @After
+    public void signOut() {
+        Svc.reset();
+    }
+
+    @Test
+    public void bundleIsBoughtFromItsSummary() {
+        Activity m = Svc.servicios("samuel@example.com");
+        Svc.tap(m, "Adquiere datos adicionales");
+        Svc.await(m, DatosAdicionales.class);
+        Svc.see(m, "3 GB para 15 dias");
+        Svc.tap(m, "Adquirir");                                  // the 1 GB bundle's summary
+        Svc.see(m, "Precio:");
+        Svc.tap(m, "Adquirir");
+        Svc.see(m, "La compra de datos se realizo correctamente");
+    }
+}

@@ -1,0 +1,53 @@
+package sky.com.mx.appsky.servicios;
+
+import android.app.Activity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import sky.com.mx.appsky.Modulos.Servicios.EquipoAdic.EquipAdditional;
+import sky.com.mx.appsky.Modulos.Servicios.EquipoAdic.EquipAdditionalSolicitar;
+import sky.com.mx.appsky.R;
+
+/** Job 5.7: an extra decoder, through the TYA validation and sale, or the VeTV validation and insert. */
+@RunWith(RobolectricTestRunner.class)
+public class EquipoAdicionalTest {
+    @After
+    public void signOut() {
+        Svc.reset();
+    }
+
+    /** The time-slot carousel settling on "A.M" sends the request. */
+    static void horarioAM(Activity m) {
+        Svc.await(m, EquipAdditionalSolicitar.class).onSnapPositionChange(1, 1, null, null);
+    }
+
+    @Test
+    public void postpaidChoosesDecodersSeesTheCostAndRequests() {
+        Activity m = Svc.servicios("selena@example.com");
+        Svc.tap(m, "Solicita equipo adicional");
+        Svc.await(m, EquipAdditional.class);
+        Svc.see(m, "Equipos actuales: 1");
+        m.findViewById(R.id.contra).performClick();
+        Svc.see(m, m.getString(R.string.msg_equipadicional_seleccionar_cantidadequipos));
+        Svc.tap(m, "ACEPTAR");
+        Svc.pick(m, R.id.cbEquipoHD, 1);
+        m.findViewById(R.id.contra).performClick();
+        Svc.await(m, EquipAdditionalSolicitar.class);
+        Svc.see(m, "499.00 MXN");
+        horarioAM(m);
+        Svc.see(m, m.getString(R.string.msg_equipadicional_exitoso_1) + " 1-SS");
+    }
+
+    @Test
+    public void vetvGoesStraightToTheRequest() {
+        Activity m = Svc.servicios("valeria@example.com");
+        Svc.tap(m, "Solicita equipo adicional");
+        Svc.await(m, EquipAdditionalSolicitar.class);
+        Svc.see(m, "499.00 MXN");
+        horarioAM(m);
+        Svc.see(m, m.getString(R.string.msg_equipadicional_exitoso_1) + " 1-SS");
+    }
+}
