@@ -97,6 +97,7 @@ public final class Screens {
 
     /** Clicks the visible view showing this text. */
     public static void click(Activity a, String text) {
+        waitFor(() -> withText(a.getWindow().getDecorView(), text) != null, 10000);
         View v = withText(a.getWindow().getDecorView(), text);
         if (v == null) throw new AssertionError("no \"" + text + "\" on " + a.getClass().getSimpleName() + ": " + texts(a.getWindow().getDecorView()));
         v.performClick();

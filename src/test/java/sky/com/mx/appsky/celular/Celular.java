@@ -37,6 +37,7 @@ final class Celular {
 
     /** Taps a menu card (the card beside its label). */
     static void tap(Activity a, String text) {
+        Screens.waitFor(() -> Screens.withText(root(a), text) != null, 10000);
         View v = Screens.withText(root(a), text), card = null;
         if (v == null) throw new AssertionError("no \"" + text + "\": " + Screens.texts(root(a)));
         while (!v.isClickable() && (card = v.findViewById(R.id.itemMenu)) == null) v = (View) v.getParent();

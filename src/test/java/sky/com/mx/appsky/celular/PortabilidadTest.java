@@ -22,7 +22,7 @@ public class PortabilidadTest {
     private static Activity portabilidad(String email) {
         Activity a = Celular.menu(email);
         Celular.open(a, "Portabilidad", PortabilidadView.class);
-        Screens.waitFor(() -> Celular.dialog() != null || Screens.texts(a.findViewById(R.id.rv_historico_portabilidad)).size() > 0, 8000);
+        Screens.waitFor(() -> Celular.dialogTexts().contains(a.getString(R.string.errorResponse)) || Screens.texts(a.findViewById(R.id.rv_historico_portabilidad)).size() > 0, 8000);
         return a;
     }
 
@@ -38,7 +38,7 @@ public class PortabilidadTest {
         ((TextView) a.findViewById(R.id.etNip)).setText(nip);
         ((TextView) a.findViewById(R.id.etVigenciaNip)).setText(vigencia);
         Screens.click(a, a.getString(R.string.button_portability_numberphone));
-        Screens.waitFor(() -> Celular.dialog() != null, 8000);
+        Screens.waitFor(() -> Celular.dialog() != null && Celular.dialog().findViewById(R.id.tvMessage) != null, 8000);
         String msg = ((TextView) Celular.dialog().findViewById(R.id.tvMessage)).getText().toString();
         Celular.dialog().dismiss();
         return msg;
