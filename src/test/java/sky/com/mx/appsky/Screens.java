@@ -103,6 +103,12 @@ public final class Screens {
         v.performClick();
     }
 
+    /** Presses back once the app's loader has gone (MenuLeft ignores back while it shows). */
+    public static void back(Activity a) {
+        waitFor(() -> a.findViewById(R.id.lyLoader) == null || a.findViewById(R.id.lyLoader).getVisibility() != View.VISIBLE, 10000);
+        a.onBackPressed();
+    }
+
     /** Signs in through the app's own sign-in screen and returns the screen it opens (MenuLeft). */
     public static Activity signIn(String email, String password) {
         backend();

@@ -33,7 +33,7 @@ public class ComparteTest {
         Celular.dialog().dismiss();
 
         // opened again, the line already shares: only "Desactivar" is offered
-        a.onBackPressed();
+        Screens.back(a);
         Screens.waitFor(() -> Screens.withText(Celular.root(a), "Portabilidad") != null, 5000);
         Celular.open(a, "Comparte", ServicioComparteFragment.class);
         Screens.waitFor(() -> a.findViewById(R.id.btnDesactivar).getVisibility() == View.VISIBLE, 8000);

@@ -54,7 +54,7 @@ public class ConsumoDatosTest {
         Screens.waitFor(() -> Screens.withText(Celular.root(a), "Ver cosumo") != null, 8000);
         Screens.click(a, "Ver cosumo");
         Screens.waitFor(() -> Celular.shown(a) instanceof MenuConsumoDatos, 5000);
-        a.onBackPressed();
+        Screens.back(a);
         Celular.menu(a);
         // a prepaid account's menu offers its consumption, not sharing
         assertFalse(Screens.texts(Celular.shown(a).getView()).contains("Comparte"));

@@ -72,7 +72,7 @@ public class GuiaProgramacionTest {
         int cinco = index(Guia.items(menu, R.id.gridViewCanalesPaquete), "105");
         Guia.tap(menu, R.id.gridViewCanalesPaquete, cinco);
         assertTrue(((CanalDTO) Guia.items(menu, R.id.gridViewCanalesPaquete).get(cinco)).getFlagFavorito());
-        menu.onBackPressed();
+        Screens.back(menu);
         Screens.waitFor(() -> false, 300);
         assertEquals(List.of("105"), nombresFavoritos(menu));
 

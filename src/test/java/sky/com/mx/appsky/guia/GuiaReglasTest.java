@@ -82,7 +82,7 @@ public class GuiaReglasTest {
         Guia.menu(menu, "MUSICA Y AUDIO");
         assertTrue(Guia.waitDialog("No hay Canales disponibles para la categor\u00eda seleccionada, por favor int\u00e9ntalo m\u00e1s tarde.", 10000));
         Guia.closeDialog();
-        menu.onBackPressed();
+        Screens.back(menu);
         Screens.waitFor(() -> false, 300);
 
         Guia.menu(menu, "Favoritos");
@@ -92,7 +92,7 @@ public class GuiaReglasTest {
         assertTrue(((CanalDTO) Guia.items(menu, R.id.gridViewCanalesPaquete).get(0)).getFlagFavorito());
         Guia.tap(menu, R.id.gridViewCanalesPaquete, 0);
         assertFalse(((CanalDTO) Guia.items(menu, R.id.gridViewCanalesPaquete).get(0)).getFlagFavorito());
-        menu.onBackPressed();
+        Screens.back(menu);
         Screens.waitFor(() -> false, 300);
         assertTrue(Guia.items(menu, R.id.listCanalesFavoritos).isEmpty());
         assertEquals(View.VISIBLE, menu.findViewById(R.id.holderSinCanales).getVisibility());

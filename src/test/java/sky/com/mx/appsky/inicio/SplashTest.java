@@ -33,6 +33,7 @@ public class SplashTest {
     @Before
     public void backend() {
         Screens.backend();
+        Singleton_InicioDeSesion.destruirSesion();
     }
 
     @After

@@ -48,7 +48,7 @@ public class CanalCartaTest {
         Svc.tap(m, "CONTRATAR");
         Svc.see(m, "Tu solicitud se registró con el número 1-SS");
         Svc.tap(m, "CERRAR");
-        m.onBackPressed();
+        Screens.back(m);
         Svc.tap(m, "HISTÓRICO DE CANALES CONTRATADOS");
         Svc.await(m, CanalALaCartaHistorico.class);
         Svc.see(m, "Contratacion TENIS TOTAL en tarjeta 000522222222");

@@ -13,6 +13,7 @@ import sky.com.mx.appsky.Modulos.MisPagos.Payment.View.AddonsPaymentView;
 import sky.com.mx.appsky.Modulos.Servicios.PagoEvento.PPE_HistoricoEventos;
 import sky.com.mx.appsky.Modulos.Servicios.PagoEvento.View.PPE_GenericoDetalle;
 import sky.com.mx.appsky.R;
+import sky.com.mx.appsky.Screens;
 
 /** Job 5.2/5.3: a pay-per-view event charged to the bill, then seen in the history; the prepaid card hand-over. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,7 +43,7 @@ public class PagoEventoTest {
         Svc.tap(m, "CONTRATAR");
         Svc.see(m, "Tu compra se realizó con éxito. Número de solicitud: 1-SS");
         Svc.tap(m, "CERRAR");
-        m.onBackPressed();
+        Screens.back(m);
         Svc.tap(m, "HISTÓRICO DE EVENTOS");
         Svc.await(m, PPE_HistoricoEventos.class);
         Svc.pick(m, R.id.tarjetas, 1);

@@ -36,7 +36,7 @@ public class ServiciosGridTest {
         Svc.tap(m, "Cambia tu paquete");                           // ConsultaPaquete answers resultado 0
         Svc.await(m, CambiaPaquete.class);
         Svc.see(m, "SKY HD BLACK");
-        m.onBackPressed();
+        Screens.back(m);
         Svc.tap(m, "Adquiere control remoto");                     // ConsultaControlRemoto fills the catalogue
         Svc.await(m, ControlRemoto.class);
 
