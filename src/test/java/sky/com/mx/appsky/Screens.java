@@ -95,12 +95,17 @@ public final class Screens {
         return null;
     }
 
+    /** The visible view under root that shows exactly this text, waiting for it; fails with what shows. */
+    public static View find(View root, String text) {
+        waitFor(() -> withText(root, text) != null, 10000);
+        View v = withText(root, text);
+        if (v == null) throw new AssertionError("no \"" + text + "\": " + texts(root));
+        return v;
+    }
+
     /** Clicks the visible view showing this text. */
     public static void click(Activity a, String text) {
-        waitFor(() -> withText(a.getWindow().getDecorView(), text) != null, 10000);
-        View v = withText(a.getWindow().getDecorView(), text);
-        if (v == null) throw new AssertionError("no \"" + text + "\" on " + a.getClass().getSimpleName() + ": " + texts(a.getWindow().getDecorView()));
-        v.performClick();
+        find(a.getWindow().getDecorView(), text).performClick();
     }
 
     /** Presses back once the app's loader has gone (MenuLeft ignores back while it shows). */

@@ -29,7 +29,6 @@ final class Celular {
     /** Servicios -> Celulares from the signed-in screen. */
     static Activity menu(Activity a) {
         ((BottomNavigationView) a.findViewById(R.id.bottom_menu_navigation)).setSelectedItemId(R.id.action_servicios_bottom);
-        Screens.waitFor(() -> Screens.withText(root(a), "Celulares") != null, 5000);
         tap(a, "Celulares");
         Screens.waitFor(() -> shown(a) instanceof MenuCelularesView && !Screens.texts(shown(a).getView()).isEmpty(), 5000);
         return a;
@@ -37,9 +36,7 @@ final class Celular {
 
     /** Taps a menu card (the card beside its label). */
     static void tap(Activity a, String text) {
-        Screens.waitFor(() -> Screens.withText(root(a), text) != null, 10000);
-        View v = Screens.withText(root(a), text), card = null;
-        if (v == null) throw new AssertionError("no \"" + text + "\": " + Screens.texts(root(a)));
+        View v = Screens.find(root(a), text), card = null;
         while (!v.isClickable() && (card = v.findViewById(R.id.itemMenu)) == null) v = (View) v.getParent();
         (card != null ? card : v).performClick();
     }

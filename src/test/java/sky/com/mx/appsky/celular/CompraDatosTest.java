@@ -33,8 +33,7 @@ public class CompraDatosTest {
 
     /** "Adquirir" on one bundle. */
     private static void adquirir(Activity a, String bundle) {
-        Screens.waitFor(() -> Screens.withText(Celular.root(a), bundle) != null, 8000);
-        ((View) Screens.withText(Celular.root(a), bundle).getParent()).findViewById(R.id.btnAdquirir).performClick();
+        ((View) Screens.find(Celular.root(a), bundle).getParent()).findViewById(R.id.btnAdquirir).performClick();
     }
 
     /** The purchase summary the bundle opens. */
@@ -51,7 +50,6 @@ public class CompraDatosTest {
     @Test
     public void postpaidLineBuysBundleChargedToTheBill() {
         Activity a = Screens.signIn("nico@example.com", "Sky12345");
-        Screens.waitFor(() -> Screens.withText(Celular.root(a), "Ver cosumo") != null, 8000);
         Screens.click(a, "Ver cosumo");
         bolsas(a);
         Dialog d = resumen(a, "2 GB y 100 SMS");

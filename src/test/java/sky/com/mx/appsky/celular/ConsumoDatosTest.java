@@ -29,7 +29,6 @@ public class ConsumoDatosTest {
     @Test
     public void eachLineShowsDataMinutesAndSmsUsedAndLeft() {
         Activity a = Screens.signIn("dani@example.com", "Sky12345");
-        Screens.waitFor(() -> Screens.withText(Celular.root(a), "Ver cosumo") != null, 8000);
         Screens.click(a, "Ver cosumo");
         Screens.waitFor(() -> Screens.texts(a.findViewById(R.id.rv_oferta)).contains("SMS NACIONALES"), 8000);
         List<String> t = Screens.texts(a.findViewById(R.id.rv_oferta));
@@ -51,7 +50,6 @@ public class ConsumoDatosTest {
     public void prepaidOfferLinksItsDestinationsPage() {
         // the account tab's shortcut opens the consumption first; the menu's item opens it again
         Activity a = Screens.signIn("mariana@example.com", "Sky12345");
-        Screens.waitFor(() -> Screens.withText(Celular.root(a), "Ver cosumo") != null, 8000);
         Screens.click(a, "Ver cosumo");
         Screens.waitFor(() -> Celular.shown(a) instanceof MenuConsumoDatos, 5000);
         Screens.back(a);

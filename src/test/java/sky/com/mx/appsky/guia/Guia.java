@@ -34,9 +34,7 @@ final class Guia {
 
     /** Taps the tile (a row of the menu adapters) that shows this text. */
     static void menu(Activity a, String text) {
-        Screens.waitFor(() -> Screens.withText(a.getWindow().getDecorView(), text) != null, 10000);
-        View v = Screens.withText(a.getWindow().getDecorView(), text);
-        if (v == null) throw new AssertionError("no tile " + text + ": " + Screens.texts(a.getWindow().getDecorView()));
+        View v = Screens.find(a.getWindow().getDecorView(), text);
         while (v.findViewById(R.id.itemMenu) == null) v = (View) v.getParent();
         v.findViewById(R.id.itemMenu).performClick();
         Screens.waitFor(() -> false, 300);

@@ -33,7 +33,6 @@ public class SplashTest {
     @Before
     public void backend() {
         Screens.backend();
-        Singleton_InicioDeSesion.destruirSesion();
     }
 
     @After
