@@ -101,7 +101,6 @@ final class Account {
         String root = "tns:InicioSesionProcessResponse";
         JsonObject c = Data.get().byEmail(tag(body, "usuario"));
         String pw = tag(body, "password");
-        if (pw.startsWith("<![CDATA[") && pw.endsWith("]]>")) pw = pw.substring(9, pw.length() - 3);
         if (c == null || s(c, "password").isEmpty() || !s(c, "password").equals(pw))
             return soap(n(root, es("tns:respuesta", "FailedAuthentication", "tns:respuestadesc", "WS-Security: usuario o contrasena invalidos")));
         JsonObject sal = c.getAsJsonObject("saldo"), d = c.getAsJsonObject("dir"), t = c.getAsJsonObject("tel");

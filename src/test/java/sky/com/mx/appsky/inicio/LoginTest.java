@@ -26,7 +26,7 @@ import sky.com.mx.appsky.WebServices.inicio.SingletonBtc;
 import sky.com.mx.appsky.WebServices.inicio.Singleton_InicioDeSesion;
 import sky.com.mx.appsky.utils.Persistencia;
 
-/** Sign-in (Modulos/Login): the account loaded, remember-me, refusals, the BT-only user, a server down. */
+/** Sign-in (Modulos/Login): the account loaded, remember-me, refusals, the BT-only user, the user of both, a server down. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     @Before
@@ -108,6 +108,25 @@ public class LoginTest {
         Intent store = Screens.nextStarted(1000);
         assertNotNull(store);
         assertEquals("market://details?id=sky.com.mx.bluetelecomm", store.getDataString());
+    }
+
+    @Test
+    public void customerWithBothProductsChoosesBlueTelecommOrSky() {
+        LoginActivity login = loginScreen();
+        String choice = login.getString(R.string.msg_elige_app);
+        Inicio.login(login, "ivan@example.com", "Sky12345");
+        assertTrue(Screens.waitFor(() -> Inicio.dialog() != null && Inicio.dialog().contains(choice), 20000));
+        Inicio.clickDialog("BlueTelecomm");
+        assertTrue(String.valueOf(Inicio.dialog()), Inicio.dialog().contains(login.getString(R.string.msg_usuario_datos)));
+        ShadowDialog.getLatestDialog().dismiss();
+
+        Inicio.login(login, "ivan@example.com", "Sky12345");
+        assertTrue(Screens.waitFor(() -> Inicio.dialog() != null && Inicio.dialog().contains(choice), 20000));
+        Inicio.clickDialog("Sky");
+        Intent next = Screens.nextStarted(20000);
+        assertNotNull("Sky opens the hub: " + Inicio.dialog(), next);
+        assertEquals(MenuLeft.class.getName(), next.getComponent().getClassName());
+        assertEquals("501000009", Singleton_InicioDeSesion.getInstance().getUserCUENTA());
     }
 
     @Test

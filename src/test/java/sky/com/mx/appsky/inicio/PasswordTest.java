@@ -27,7 +27,7 @@ import sky.com.mx.appsky.R;
 import sky.com.mx.appsky.Screens;
 import sky.com.mx.appsky.WebServices.inicio.Singleton_InicioDeSesion;
 
-/** Password recovery: the request by e-mail, the reset link, the new password. */
+/** Password recovery: the request by e-mail, the reset link, the new password (one with XML characters too). */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordTest {
     @Before
@@ -59,6 +59,21 @@ public class PasswordTest {
         return Inicio.dialog();
     }
 
+    /** Opens the reset link sent for this e-mail and sets the new password on its screen. */
+    private static void resetLink(String email, String password) {
+        String query = EncriptadoTexto.encripTexto("email=" + email + ",times=" + System.currentTimeMillis()).trim();
+        Intent link = new Intent(RuntimeEnvironment.getApplication(), NuevoRegistro.class)
+                .setAction(Intent.ACTION_VIEW).setData(Uri.parse("https://www.empresa.example/reestablecercon?id=" + query));
+        NuevoRegistro screen = Robolectric.buildActivity(NuevoRegistro.class, link).setup().get();
+        assertTrue(Screens.waitFor(() -> Screens.withText(screen.getWindow().getDecorView(), text(R.string.remplazo_contrasena)) != null, 2000));
+        Inicio.type(screen, R.id.tilContrasena, password);
+        Inicio.type(screen, R.id.tilConfirmarContrasena, password);
+        Screens.click(screen, text(R.string.remplazo_contrasena));
+        assertTrue(Screens.waitFor(() -> Inicio.dialog() != null && Inicio.dialog().contains(text(R.string.valida_camb_password_ok)), 20000));
+        Inicio.clickDialog("Aceptar");
+        assertEquals(OpcionInicio.class.getName(), Screens.nextStarted(1000).getComponent().getClassName());
+    }
+
     @Test
     public void recoveryRefusesEmptyMalformedOrUnknownEmail() {
         OlvidePassword screen = olvidePassword();
@@ -70,18 +85,7 @@ public class PasswordTest {
     @Test
     public void resetLinkSetsANewPasswordThatSignsIn() {
         assertTrue(recover(olvidePassword(), "rosa@example.com").contains(text(R.string.msg_enviocorreo_reestablecimiento)));
-
-        String query = EncriptadoTexto.encripTexto("email=rosa@example.com,times=" + System.currentTimeMillis()).trim();
-        Intent link = new Intent(RuntimeEnvironment.getApplication(), NuevoRegistro.class)
-                .setAction(Intent.ACTION_VIEW).setData(Uri.parse("https://www.empresa.example/reestablecercon?id=" + query));
-        NuevoRegistro screen = Robolectric.buildActivity(NuevoRegistro.class, link).setup().get();
-        assertTrue(Screens.waitFor(() -> Screens.withText(screen.getWindow().getDecorView(), text(R.string.remplazo_contrasena)) != null, 2000));
-        Inicio.type(screen, R.id.tilContrasena, "Rosa2024x");
-        Inicio.type(screen, R.id.tilConfirmarContrasena, "Rosa2024x");
-        Screens.click(screen, text(R.string.remplazo_contrasena));
-        assertTrue(Screens.waitFor(() -> Inicio.dialog() != null && Inicio.dialog().contains(text(R.string.valida_camb_password_ok)), 20000));
-        Inicio.clickDialog("Aceptar");
-        assertEquals(OpcionInicio.class.getName(), Screens.nextStarted(1000).getComponent().getClassName());
+        resetLink("rosa@example.com", "Rosa2024x");
 
         Screens.signIn("rosa@example.com", "Rosa2024x");
         assertEquals("501000015", Singleton_InicioDeSesion.getInstance().getUserCUENTA());
@@ -92,5 +96,13 @@ public class PasswordTest {
         assertTrue("the old password fails", Screens.waitFor(() -> Inicio.dialog() != null
                 && Inicio.dialog().contains(text(R.string.credencialesInvalidas)), 20000));
         assertNull(Screens.nextStarted(100));
+    }
+
+    @Test
+    public void passwordWithXmlCharactersSignsIn() {
+        // The SOAP sign-in carries it as a CDATA section, which the server reads as the password itself.
+        resetLink("beto@example.com", "Clave&2026x");
+        Screens.signIn("beto@example.com", "Clave&2026x");
+        assertEquals("501000002", Singleton_InicioDeSesion.getInstance().getUserCUENTA());
     }
 }

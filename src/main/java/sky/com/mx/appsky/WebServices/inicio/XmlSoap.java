@@ -11,7 +11,8 @@ import sky.com.mx.appsky.models.HorariosPEE;
  * SOAP 1.1 request bodies. Each method returns
  * &lt;soapenv:Envelope&gt;&lt;soapenv:Body&gt;&lt;Operation&gt;&lt;arg&gt;value&lt;/arg&gt;...
  * where Operation is the method name without its "xml" prefix and each argument is a child
- * element (values XML-escaped, null sent as empty). Templates without arguments take the
+ * element (values XML-escaped unless already a CDATA section, null sent as empty).
+ * Templates without arguments take the
  * signed-in account from Singleton_InicioDeSesion and the screen's choices from Singleton_Base.
  */
 public class XmlSoap {
@@ -38,6 +39,9 @@ public class XmlSoap {
     private static String escape(String valor) {
         if (valor == null) {
             return "";
+        }
+        if (valor.startsWith("<![CDATA[") && valor.endsWith("]]>")) {
+            return valor;
         }
         StringBuilder out = new StringBuilder(valor.length());
         for (char c : valor.toCharArray()) {

@@ -205,6 +205,7 @@ public class LoginActivity extends AppCompatActivity implements ILoginView {
 
     @Override
     public void SelectBetweenSkyOrBT() {
+        dialogApp.General("¡Atención!", getString(R.string.msg_elige_app), "Sky", "BlueTelecomm", 2);
     }
 
     @Override
@@ -342,11 +343,17 @@ public class LoginActivity extends AppCompatActivity implements ILoginView {
             Intent intent = new Intent(this, TabRegistroActivity.class);
             intent.putExtra("VIEWONLY", true);
             startActivity(intent);
+        } else if (idAction == 2) {
+            showAnimacion();
+            presenter.onDestroyBT();
+            presenter.loginAppSky();
         }
     }
 
     @Override
     public void ExecuteCancel(int idAction) {
-
+        if (idAction == 2) {
+            navigateBT();
+        }
     }
 }
