@@ -267,10 +267,10 @@ final class Services {
 
     static String validaTYA(JsonObject c) {
         String root = "validaCrecimientosTYAResponse";
-        if (c == null) return soap(n(root, es("codigoError", "1", "descError", "Cuenta no encontrada")));
+        if (c == null || s(c, "status").toUpperCase().contains("BLOQUEO")) return soap(n(root, es("codigoError", "1", "descError", c == null ? "Cuenta no encontrada" : "Cuenta bloqueada")));
         int equipos = Msg.list(c.getAsJsonArray("equipos")).size(), max = Data.get().obj("crecimientos").get("maxEquipos").getAsInt();
-        String estatus = s(c, "status").toUpperCase().contains("BLOQUEO") ? "2" : abierta(c, "Equipo Adicional") != null ? "7" : equipos >= max ? "6" : "0";
-        return soap(n(root, es("valida", estatus.equals("0") ? "0" : "1", "estatus", estatus, "numEquipos", String.valueOf(equipos),
+        String estatus = abierta(c, "Equipo Adicional") != null ? "1" : "0";
+        return soap(n(root, es("valida", estatus.equals("0") && equipos < max ? "0" : "1", "estatus", estatus, "numEquipos", String.valueOf(equipos),
                 "paquete", s(c, "paquete"), "meses", "12", "hmc", "0", "codigoError", "0", "descError", "OK")));
     }
 

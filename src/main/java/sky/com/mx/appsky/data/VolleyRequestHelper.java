@@ -39,9 +39,9 @@ import sky.com.mx.appsky.models.ResponseBase;
 import sky.com.mx.appsky.models.ResponseError;
 
 /**
- * Shared request runner for JSON and SOAP calls. One instance keeps a single ResponseBase and the
- * last RequestServices, so a later request overwrites the name and result that an earlier
- * in-flight call will report through the callback.
+ * Shared request runner for JSON and SOAP calls. One instance keeps a single ResponseBase; each
+ * request's listeners set their own RequestServices back before reporting, so every answer
+ * carries the name of the request it answers.
  */
 public class VolleyRequestHelper implements iVolleyRequestHelper,
         Response.Listener<String>, Response.ErrorListener{
@@ -96,8 +96,8 @@ public class VolleyRequestHelper implements iVolleyRequestHelper,
                 final JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(this.requestServices.getWebMethod(),
                         this.requestServices.getWebserviceUrl(),
                         jsonBody,
-                        response -> onResponse(response.toString()),
-                        this){
+                        response -> { this.requestServices = requestServices; onResponse(response.toString()); },
+                        error -> { this.requestServices = requestServices; onErrorResponse(error); }){
                     @Override
                     public Map<String, String> getHeaders() throws AuthFailureError {
                         Map<String, String> headers = new HashMap<>();
@@ -151,8 +151,8 @@ public class VolleyRequestHelper implements iVolleyRequestHelper,
         if(deviceWithWifiOrMobileData()) {
             SoapRequest soapRequest = new SoapRequest(this.requestServices.getWebMethod(),
                                                         this.requestServices.getWebserviceUrl(),
-                                                        this,
-                                                        this);
+                                                        response -> { this.requestServices = requestServices; onResponse(response); },
+                                                        error -> { this.requestServices = requestServices; onErrorResponse(error); });
 
             // The SOAPAction value keeps its embedded double quotes.
             soapRequest.setAction("\"execute\"");

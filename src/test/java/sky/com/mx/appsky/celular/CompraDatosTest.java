@@ -1,6 +1,7 @@
 package sky.com.mx.appsky.celular;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -18,6 +19,7 @@ import java.util.List;
 import sky.com.mx.appsky.Modulos.Celular.View.CompraDatos.ComprarDatosView;
 import sky.com.mx.appsky.Modulos.Celular.View.ConsumoDatos.MenuConsumoDatos;
 import sky.com.mx.appsky.Modulos.MisPagos.Payment.View.AddonsPaymentView;
+import sky.com.mx.appsky.Modulos.MisPagos.Payment.View.PaymentConfirmation;
 import sky.com.mx.appsky.R;
 import sky.com.mx.appsky.Screens;
 
@@ -56,8 +58,8 @@ public class CompraDatosTest {
         assertTrue(Screens.texts(Celular.root(a)).containsAll(List.of(a.getString(R.string.title_adquirir_servicios), "5581000061")));
         assertEquals("$ 100.00 MXN", text(d, R.id.tvPrecio));
         assertEquals("Precio: ", text(d, R.id.tvPricePrevious));
-        assertNull(Screens.withText(d.getWindow().getDecorView(), "Continuar prepago"));
-        Screens.withText(d.getWindow().getDecorView(), "Dialog aceptar").performClick();
+        assertNull(Screens.withText(d.getWindow().getDecorView(), "Continuar"));
+        d.findViewById(R.id.btnDialogAceptar).performClick();
         assertTrue(Celular.waitDialog("exitosamente", 8000).toString(),
                 String.join("|", Celular.dialogTexts()).contains("La compra de la bolsa se realizó exitosamente.\n1-"));
     }
@@ -74,10 +76,28 @@ public class CompraDatosTest {
         assertEquals("31/12/2030", text(d, R.id.tvExpiration));
         assertEquals("$ 200.00 MXN", text(d, R.id.tvPrecio));
         // prepaid with an amount to pay: only the card payment is offered
-        assertNull(Screens.withText(d.getWindow().getDecorView(), "Dialog aceptar"));
-        Screens.withText(d.getWindow().getDecorView(), "Continuar prepago").performClick();
+        assertFalse(d.findViewById(R.id.btnDialogAceptar).isShown());
+        Screens.withText(d.getWindow().getDecorView(), "Continuar").performClick();
         Screens.waitFor(() -> Celular.shown(a) instanceof AddonsPaymentView, 5000);
         assertEquals("200.00", Celular.shown(a).getArguments().getString("AMOUNT"));
+    }
+
+    @Test
+    public void prepaidLineGetsTheBundleAfterPayingByCard() {
+        Activity a = Celular.menu("mariana@example.com");
+        Celular.tap(a, "Consumo");
+        bolsas(a);
+        Screens.withText(resumen(a, "2 GB y 100 SMS").getWindow().getDecorView(), "Continuar").performClick();
+        Screens.find(Celular.root(a), "411111XXXXXX1111");
+        a.findViewById(R.id.clCard).performClick();
+        ((TextView) a.findViewById(R.id.etCvv)).setText("456");
+        Screens.click(a, "PAGAR");
+        Screens.waitFor(() -> Celular.dialog() != null && Celular.dialog().findViewById(R.id.btnAction) != null, 5000);
+        Celular.clickDialog(R.id.btnAction);
+        Screens.waitFor(() -> Celular.shown(a) instanceof PaymentConfirmation, 10000);
+        Screens.click(a, "CONTINUAR");
+        assertTrue(Celular.waitDialog("exitosamente", 10000).toString(),
+                String.join("|", Celular.dialogTexts()).contains("La compra de la bolsa se realizó exitosamente."));
     }
 
     @Test

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -42,6 +45,22 @@ public class PortabilidadTest {
         String msg = ((TextView) Celular.dialog().findViewById(R.id.tvMessage)).getText().toString();
         Celular.dialog().dismiss();
         return msg;
+    }
+
+    @Test
+    public void nipAndExpiryIconsOpenTheHintAndTheDatePicker() {
+        Activity a = portabilidad("mariana@example.com");
+        iniciar(a);
+        tapEndIcon(a.findViewById(R.id.etNip));
+        assertTrue(Celular.waitDialog("Para obtener tu NIP", 5000).toString(), String.join("|", Celular.dialogTexts()).contains("Para obtener tu NIP"));
+        Celular.dialog().dismiss();
+        tapEndIcon(a.findViewById(R.id.etVigenciaNip));
+        assertTrue(String.valueOf(Celular.dialog()), Celular.dialog() instanceof DatePickerDialog);
+    }
+
+    /** Lifts a finger on the field's end icon. */
+    private static void tapEndIcon(View v) {
+        v.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, v.getRight() - 1, v.getHeight() / 2f, 0));
     }
 
     @Test

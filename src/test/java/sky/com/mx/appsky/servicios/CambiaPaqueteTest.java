@@ -10,6 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import sky.com.mx.appsky.Modulos.Servicios.CambiaPaquete.CambiaPaquete;
 import sky.com.mx.appsky.Modulos.Servicios.CambiaPaquete.CambiaTuPaquete;
 import sky.com.mx.appsky.R;
+import sky.com.mx.appsky.Screens;
 
 /** Job 5.8: the package change, priced, confirmed and contracted; a second request finds it pending. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,6 +38,20 @@ public class CambiaPaqueteTest {
         Svc.tap(m, "Aceptar");
         solicitar(m, 1);
         Svc.see(m, m.getString(R.string.msg_solicitud_cambio_pendiente));
+    }
+
+    @Test
+    public void cancellingTheChangeLetsTheUserGoBack() {
+        Activity m = Svc.servicios("rosa@example.com");
+        Svc.tap(m, "Cambia tu paquete");
+        Svc.await(m, CambiaPaquete.class);
+        Svc.tap(m, "SKY HD");
+        Svc.await(m, CambiaTuPaquete.class);
+        Svc.see(m, "Precio de lista $");
+        m.findViewById(R.id.idsolicitarcambio).performClick();
+        Svc.tap(m, "Cancelar");
+        Screens.back(m);
+        Svc.await(m, CambiaPaquete.class);
     }
 
     @Test

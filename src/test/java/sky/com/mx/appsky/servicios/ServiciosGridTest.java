@@ -47,7 +47,7 @@ public class ServiciosGridTest {
         assertFalse(Svc.shows(vetv, "Adquiere datos adicionales"));
 
         Activity cel = Svc.servicios("dani@example.com");          // mobile lines
-        assertTrue(Svc.shows(cel, "Celulares"));
+        assertTrue(Screens.texts(cel.findViewById(R.id.rvMenus)).contains("Celulares"));
     }
 
     @Test

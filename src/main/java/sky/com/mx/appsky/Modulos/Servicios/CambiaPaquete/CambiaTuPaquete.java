@@ -677,10 +677,17 @@ public class CambiaTuPaquete extends Fragment implements iVolleyRequestHelper.On
         volleyRequest.executeRequestString(new RequestServices(CONSULTAORDENMODIFICACION, URLS.URLConsultaOrdenModificacion, XmlSoap.xmlConsultaOrdenModificacion(TarjetaInteligente), CONSULTA_PRECIO, false,60000));
     }
 
-    /** Shows the confirmation whose accept button sends the change request. */
+    /** Shows the confirmation whose accept button sends the change request; cancel hides the loader. */
     private void mConfirmaCambio() {
         alertaCan = new AlertaAceptarCancelar(requireActivity(), "¿Deseas cambiar tu paquete a " + nombrePaquete + "?");
         alertaCan.show();
+        alertaCan.btncancelar.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                alertaCan.dismiss();
+                listener.showLoader(false);
+            }
+        });
     }
 
     public void mLLamarAlertaErrorWS() {
