@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import sky.com.mx.appsky.Modulos.GuiaProgramacion.CategoriasGuia_Principal;
 import sky.com.mx.appsky.WebServices.inicio.Singleton_InicioDeSesion;
 import sky.com.mx.appsky.models.DTO.CanalDTO;
 import sky.com.mx.appsky.models.DTO.CategoriaDTO;
@@ -124,17 +125,18 @@ public class ServiciosUtils {
     }
 
     /**
-     * Groups the channels by category id, categories in order of first appearance.
+     * Groups the channels by category name, categories in order of first appearance; each group
+     * takes the id the guide's category menu gives that name (0 for a name it does not have).
      */
     public static List<CategoriaDTO> mAgrupaCanalesPorCategoria(List<CanalDTO> lstCanales) {
-        Map<Integer, CategoriaDTO> categorias = new LinkedHashMap<>();
+        Map<String, CategoriaDTO> categorias = new LinkedHashMap<>();
         if (lstCanales != null) {
             for (CanalDTO canal : lstCanales) {
-                Integer idCategoria = canal.getIdCategoria() == null ? 0 : canal.getIdCategoria();
-                CategoriaDTO categoria = categorias.get(idCategoria);
+                String nombreCategoria = canal.getDescCategoria() == null ? "" : canal.getDescCategoria();
+                CategoriaDTO categoria = categorias.get(nombreCategoria);
                 if (categoria == null) {
-                    categoria = new CategoriaDTO(canal.getDescCategoria(), idCategoria);
-                    categorias.put(idCategoria, categoria);
+                    categoria = new CategoriaDTO(nombreCategoria, CategoriasGuia_Principal.mObtieneIdCategoria(nombreCategoria));
+                    categorias.put(nombreCategoria, categoria);
                 }
                 categoria.getLstCanalesEnCategoria().add(canal);
             }

@@ -22,6 +22,7 @@ import java.io.File;
 import java.nio.file.Files;
 
 import sky.com.mx.appsky.BlueTelecomm.App.AccountState.View.AccountStateView;
+import sky.com.mx.appsky.BlueTelecomm.App.AccountState.View.VisorPDFAccountStateView;
 import sky.com.mx.appsky.BlueTelecomm.App.MenuPrincipal.View.MenuActivityView;
 import sky.com.mx.appsky.BlueTelecomm.App.MenuServicesPay.MenuServicesPayView;
 import sky.com.mx.appsky.Net.ConsultarEstadosDeCuentaRest.response.EstadoDeCuentum;
@@ -33,8 +34,7 @@ import sky.com.mx.appsky.Screens;
 @RunWith(RobolectricTestRunner.class)
 public class BtStatementsTest {
 
-    @Test
-    public void statementIsDownloadedAndSentThroughTheFileProvider() throws Exception {
+    static MenuActivityView statements() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         MenuActivityView menu = Bt.home("bt@example.com");
@@ -42,16 +42,20 @@ public class BtStatementsTest {
         Bt.await(menu, MenuServicesPayView.class);
         Bt.tap(menu, "Estados de cuenta");
         Bt.await(menu, AccountStateView.class);
+        return menu;
+    }
+
+    @Test
+    public void statementIsDownloadedAndSentThroughTheFileProvider() throws Exception {
+        MenuActivityView menu = statements();
         Spinner periods = Bt.view(menu, R.id.llPeriod).findViewById(R.id.spCustom);
         assertEquals(1, periods.getCount());
         assertEquals("F8001", ((EstadoDeCuentum) periods.getSelectedItem()).getNumeroFactura());
 
-        Bt.tap(menu, "CONSULTAR");
+        Bt.tap(menu, "ENVIAR POR CORREO");
         File pdf = new File(Environment.getExternalStorageDirectory(), "Facts/F8001.pdf");
         assertTrue("statement saved", Screens.waitFor(pdf::exists, 20000));
         assertTrue(new String(Files.readAllBytes(pdf.toPath()), "ISO-8859-1").startsWith("%PDF"));
-
-        Bt.tap(menu, "ENVIAR POR CORREO");
         Bt.settle();
         Screens.waitFor(() -> !Bt.loading(menu), 20000);
         Intent chooser = Bt.started();
@@ -65,5 +69,14 @@ public class BtStatementsTest {
             assertEquals("F8001.pdf", c.getString(c.getColumnIndex(OpenableColumns.DISPLAY_NAME)));
             assertEquals(pdf.length(), c.getLong(c.getColumnIndex(OpenableColumns.SIZE)));
         }
+    }
+
+    @Test
+    public void consultarShowsTheSavedStatementInThePdfViewer() {
+        MenuActivityView menu = statements();
+        Bt.tap(menu, "CONSULTAR");
+        VisorPDFAccountStateView visor = Bt.await(menu, VisorPDFAccountStateView.class);
+        File pdf = new File(Environment.getExternalStorageDirectory(), "Facts/F8001.pdf");
+        assertEquals(pdf.getPath(), visor.getArguments().getString("PDF")); // the viewer opens the saved statement
     }
 }

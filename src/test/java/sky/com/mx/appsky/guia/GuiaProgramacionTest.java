@@ -13,6 +13,8 @@ import android.widget.HorizontalScrollView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +24,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
+import sky.com.mx.appsky.Modulos.Paquetes.Paquetes_Fragment;
 import sky.com.mx.appsky.Modulos.Programacion.CatCanales.View.CatCanales;
 import sky.com.mx.appsky.Modulos.Programacion.DetalleProgramaParrilla;
 import sky.com.mx.appsky.Modulos.Programacion.ProgramacionCanalFavorito;
@@ -31,6 +34,7 @@ import sky.com.mx.appsky.Screens;
 import sky.com.mx.appsky.WebServices.inicio.Singleton_InicioDeSesion;
 import sky.com.mx.appsky.models.DTO.CanalDTO;
 import sky.com.mx.appsky.models.DTO.ProgramaDTO;
+import sky.com.mx.appsky.utils.IFragmentComunication;
 
 /** The programme guide from the Programación tab of the signed-in menu (jobs of JOBS.md section 4). */
 @RunWith(RobolectricTestRunner.class)
@@ -110,6 +114,20 @@ public class GuiaProgramacionTest {
         Guia.tap(menu, R.id.gridcatcanales, 1);
         assertTrue(Screens.waitFor(() -> "230".equals(((ProgramaDTO) Guia.items(menu, R.id.listcatcanales).get(0)).getNumCanal()), 10000));
         assertEquals("HBO - CANAL 230", ((TextView) menu.findViewById(R.id.textDescripcionCanal)).getText().toString());
+    }
+
+    @Test
+    public void packageLineUpGroupsItsChannelsByCategoryAndOpensTheChosenOne() {
+        Activity menu = Screens.signIn("rosa@example.com", "Sky12345");
+        ((IFragmentComunication) menu).setFragment(Paquetes_Fragment.newInstance(), "Paquetes", true);
+        Screens.waitFor(() -> false, 300);
+        menu.findViewById(R.id.idgoldhd).performClick();
+        Screens.find(menu.getWindow().getDecorView(), "DEPORTES");
+        assertEquals(6, ((RecyclerView) menu.findViewById(R.id.lstCanalesCategoria)).getAdapter().getItemCount());
+        Guia.menu(menu, "DEPORTES");
+        assertTrue(Screens.waitFor(() -> Guia.shown(menu) instanceof CatCanales, 10000));
+        List<CanalDTO> canales = Guia.items(menu, R.id.gridcatcanales);
+        assertEquals(List.of("301", "501"), List.of(canales.get(0).getNumCanal(), canales.get(1).getNumCanal()));
     }
 
     @Test

@@ -201,7 +201,7 @@ public class CategoriasGuia_Principal extends AppBaseActivity implements Respons
      * is exact and case-sensitive, and an unknown name returns 0. A null argument throws at trim()
      * before the try block is reached.
      */
-    public Integer mObtieneIdCategoria(String nombreCategoria){
+    public static Integer mObtieneIdCategoria(String nombreCategoria){
     	nombreCategoria = nombreCategoria.trim();
     	Integer idCategoria = 0;
     	try {

@@ -232,8 +232,7 @@ public class AccountStateView extends BaseFragment implements IAccountStateView 
     public void showPDF(String url) {
         if(url != null && !url.isEmpty())
         {
-            // Opens the viewer through the host activity, handing over the url as the PDF path.
-            managerFragment.nextFragment(this, url);
+            managerFragment.nextFragment(VisorPDFAccountStateView.newInstance(url));
 
         }else{
             showMessage("No fue posible mostrar el estado de cuenta, intentelo nuevamente");
