@@ -1,5 +1,6 @@
 package sky.com.mx.appsky;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,11 +14,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import sky.com.mx.appsky.WebServices.inicio.URLS;
 import standin.backend.BackendServer;
 
 /** Test helpers: the backend stand-in, waiting on the main looper, and what a screen shows. */
@@ -42,6 +49,17 @@ public final class Screens {
             try { Thread.sleep(25); } catch (InterruptedException e) { return false; }
         }
         return cond.getAsBoolean();
+    }
+
+    /** Publishes Remote Config parameters (JSON object) on the backend, as its console does. */
+    public static void publish(String json) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(URLS.BASE + "/remoteconfig").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Authorization", "Basic "
+                + Base64.getEncoder().encodeToString((URLS.USER_REST + ":" + URLS.PSWD_REST).getBytes(StandardCharsets.UTF_8)));
+        c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, c.getResponseCode());
     }
 
     /** The next activity the app started, waiting for it. */

@@ -1,6 +1,5 @@
 package sky.com.mx.appsky.inicio;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
@@ -12,23 +11,18 @@ import com.sun.net.httpserver.HttpServer;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
-import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
 import java.net.ProxySelector;
 import java.net.SocketAddress;
 import java.net.URI;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
-import java.util.Base64;
 import java.util.Collections;
 import java.util.List;
 
 import sky.com.mx.appsky.R;
 import sky.com.mx.appsky.Screens;
-import sky.com.mx.appsky.WebServices.inicio.URLS;
 import sky.com.mx.appsky.utils.CustomEditTextSky;
 
 /** Helpers of the start/sign-in tests: the dialog shown last, the sign-in form, a server that fails. */
@@ -88,16 +82,5 @@ final class Inicio {
             ProxySelector.setDefault(before);
             down.stop(0);
         }
-    }
-
-    /** Publishes Remote Config parameters (JSON object) on the backend, as its console does. */
-    static void publish(String json) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(URLS.BASE + "/remoteconfig").openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Authorization", "Basic "
-                + Base64.getEncoder().encodeToString((URLS.USER_REST + ":" + URLS.PSWD_REST).getBytes(StandardCharsets.UTF_8)));
-        c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
-        assertEquals(200, c.getResponseCode());
     }
 }

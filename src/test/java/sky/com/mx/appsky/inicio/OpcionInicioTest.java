@@ -66,7 +66,7 @@ public class OpcionInicioTest {
         String update = RuntimeEnvironment.getApplication().getString(R.string.msg_mensaje_actualizar_app);
         OpcionInicio start = start();
         try {
-            Inicio.publish("{\"forceDownload_Android\":\"true\",\"versionApp_Android\":\"2.3.0\"}");
+            Screens.publish("{\"forceDownload_Android\":\"true\",\"versionApp_Android\":\"2.3.0\"}");
             afterFetchInterval();
             assertTrue(soySuscriptor(start).contains(update));
             Inicio.clickDialog("ACEPTAR");
@@ -76,7 +76,7 @@ public class OpcionInicioTest {
             assertFalse(start.remoteConfig.getResultVersion("2.3.1").isForceDownload());
             assertFalse(start.remoteConfig.getResultVersion("2.x").isForceDownload());
         } finally {
-            Inicio.publish("{\"forceDownload_Android\":\"false\",\"versionApp_Android\":\"2.2.0\"}");
+            Screens.publish("{\"forceDownload_Android\":\"false\",\"versionApp_Android\":\"2.2.0\"}");
         }
         afterFetchInterval();
         assertNull(soySuscriptor(start));

@@ -48,6 +48,13 @@ public class MenuLeftTest {
     }
 
     @Test
+    public void toolbarOnEntryShowsTheOptionsMiCuentaAsksFor() {
+        assertEquals(Arrays.asList("Chat", "WhatsApp"), MiCuenta.titles(MiCuenta.toolbar(MiCuenta.signIn("ana@example.com"))));
+        // Costa Rica has no WhatsApp line.
+        assertEquals(Arrays.asList("Chat"), MiCuenta.titles(MiCuenta.toolbar(MiCuenta.signIn("carlos@example.com"))));
+    }
+
+    @Test
     public void blockedAccountGetsTheDebtMenuAndTheLockBalance() {
         Activity a = MiCuenta.signIn("eva@example.com");
         assertEquals(Arrays.asList("Mi cuenta", "Pagos"), MiCuenta.titles(MiCuenta.bottom(a).getMenu()));

@@ -9,10 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.widget.TextView;
 import android.widget.VideoView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -21,6 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -47,6 +51,7 @@ import sky.com.mx.appsky.Screens;
 import sky.com.mx.appsky.WebServices.inicio.Singleton_InicioDeSesion;
 import sky.com.mx.appsky.models.Internet;
 import sky.com.mx.appsky.models.Promotion;
+import sky.com.mx.appsky.utils.FirebaseRemoteConfig.SingletonRemoteConfig;
 
 /** Mi cuenta: the TV, internet, mobile and "Lo nuevo" tabs, the promotion banners and their rules. */
 @RunWith(RobolectricTestRunner.class)
@@ -123,6 +128,25 @@ public class MiCuentaTest {
         assertEquals(i.getStringExtra("UrlVideo"), shadowOf((VideoView) player.findViewById(R.id.video)).getVideoURIString());
         player.findViewById(R.id.btnClose).performClick();
         assertTrue(player.isFinishing());
+    }
+
+    @Test
+    public void loNuevoAndTheBadgeLeaveExpiredPromotionsOut() throws Exception {
+        // Published for Mexico's NuevaEra accounts: two promotions running, one that ended yesterday.
+        JSONObject data = new JSONObject(new JSONObject(new String(new URL(Screens.backend() + "/remoteconfig").openStream()
+                .readAllBytes(), StandardCharsets.UTF_8)).getString("promotionData"));
+        data.getJSONObject("MEX").put("NuevaEra", new JSONArray().put(json(11, 1, "2030-12-31")).put(json(12, 1, "2030-12-31"))
+                .put(json(13, 1, LocalDate.now().minusDays(1).toString())));
+        Screens.publish(new JSONObject().put("promotionData", data).toString());
+        Screens.waitFor(() -> {
+            List<Promotion> p = SingletonRemoteConfig.getInstance().getPromotion("MEX", "NuevaEra");
+            return p != null && p.size() == 3;
+        }, 5000);
+
+        Activity a = MiCuenta.signIn("rosa@example.com");
+        assertEquals("2", ((TextView) a.findViewById(R.id.tvNumber)).getText().toString());
+        MiCuenta.accountTab(a, "New");
+        assertEquals(2, ((ViewPager) a.findViewById(R.id.viewPagerPromociones)).getAdapter().getCount());
     }
 
     @Test
@@ -213,7 +237,11 @@ public class MiCuentaTest {
     }
 
     private static Promotion promo(int id, int version, String end) throws Exception {
-        return new Promotion(new JSONObject().put("promotionId", id).put("version", version).put("type", "banner")
-                .put("dateBegin", "2019-01-01").put("dateEnd", end));
+        return new Promotion(json(id, version, end));
+    }
+
+    private static JSONObject json(int id, int version, String end) throws Exception {
+        return new JSONObject().put("promotionId", id).put("version", version).put("type", "banner")
+                .put("dateBegin", "2019-01-01").put("dateEnd", end);
     }
 }

@@ -45,7 +45,8 @@ public class MetodoPagoTest {
         Pagos.tapIn(m, "555555XXXXXX4444", R.id.ivEditCard);
         Dialog exp = Pagos.dialog();
         String[][] cases = {{"1", "31", "El mes debe ser a 2 dígitos"}, {"13", "31", "El mes ingresado no es válido."},
-                {"01", "20", "La fecha de expiración debe ser posterior al mes en curso."}, {"", "31", "Todos los campos son requeridos."}};
+                {"00", "33", "El mes ingresado no es válido."}, {"01", "20", "La fecha de expiración debe ser posterior al mes en curso."},
+                {"", "31", "Todos los campos son requeridos."}};
         for (String[] c : cases) {
             expiry(exp, c[0], c[1]);
             assertTrue(c[2], Pagos.dialogText().contains(c[2]));

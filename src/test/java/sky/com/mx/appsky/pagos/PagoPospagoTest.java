@@ -9,6 +9,8 @@ import android.util.Base64;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,6 +43,9 @@ public class PagoPospagoTest {
         Screens.click(m, "CONTINUAR");
         Pagos.tap(m, "Realizar pago");
         assertTrue("the balance shows the payment", Pagos.shows(m, "749.00", 5000));
+        // so does Mi cuenta, not the balance read at sign-in
+        ((BottomNavigationView) m.findViewById(R.id.bottom_menu_navigation)).setSelectedItemId(R.id.action_micuenta_bottom);
+        assertTrue(Screens.waitFor(() -> Screens.texts(m.getWindow().getDecorView()).toString().contains("paga $749.00 MXN"), 8000));
     }
 
     @Test

@@ -2,6 +2,8 @@ package sky.com.mx.appsky.Modulos.MiCuenta.Model.Interactor;
 
 import android.content.Context;
 
+import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 import sky.com.mx.appsky.Modulos.MiCuenta.CallBack;
@@ -40,8 +42,15 @@ public class LoNuevoInteractorImp implements ILoNuevoInteractor {
 
     @Override
     public void getPromotionsList() {
-        List<Promotion> list =
-                repository.getAllPromotionByAccountAndAccountType(account, accountType);
+        Date now = new Date();
+        List<Promotion> list = new ArrayList<>();
+        // Only promotions active today, by the rule of MiCuentaRepository.getTotalPromotionIsnNotRead.
+        for (Promotion p : repository.getAllPromotionByAccountAndAccountType(account, accountType)) {
+            if ((p.getDateBegin().before(now) && p.getDateEnd().after(now)) ||
+                    (p.getDateEnd().toString().substring(0, 10)).equals(now.toString().substring(0, 10))) {
+                list.add(p);
+            }
+        }
         if (callBack != null) {
             callBack.onSuccess(list);
         }

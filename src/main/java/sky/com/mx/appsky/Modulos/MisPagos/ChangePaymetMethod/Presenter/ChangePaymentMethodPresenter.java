@@ -136,7 +136,7 @@ public class ChangePaymentMethodPresenter implements IChangePaymentMethodPresent
             msgMotivo = "Todos los campos son requeridos.";
         } else if (strMoth.length() < 2) {
             msgMotivo = "El mes debe ser a 2 dígitos";
-        } else if (month < 0 || month > 12) {
+        } else if (month < 1 || month > 12) {
             msgMotivo = "El mes ingresado no es válido.";
         } else if (year < yearNow) {
             msgMotivo = "La fecha de expiración debe ser posterior al mes en curso.";

@@ -10,6 +10,7 @@ import sky.com.mx.appsky.Modulos.Celular.CommonBehavior.Class.BaseFragment;
 import sky.com.mx.appsky.Modulos.Celular.CommonBehavior.Interface.BaseFragmentView;
 import sky.com.mx.appsky.Modulos.Celular.CommonBehavior.Interface.DialogCallBack;
 import sky.com.mx.appsky.R;
+import sky.com.mx.appsky.WebServices.inicio.Singleton_InicioDeSesion;
 import sky.com.mx.appsky.databinding.FragmentPaymentConfirmationBinding;
 import sky.com.mx.appsky.utils.IFragmentComunication;
 
@@ -67,6 +68,8 @@ public class PaymentConfirmation extends BaseFragment implements BaseFragmentVie
     @Override
     public void Init() {
         this.SetActivityInitDialogAndManager(getActivity(), this, true);
+        // A payment was made: Mi cuenta reloads the balance the next time it shows.
+        Singleton_InicioDeSesion.getInstance().setFlagRealizoPago(true);
         // Keys must match those written by AddonsPaymentView.ResultExecutePay; a missing key is
         // shown as "null".
         if (getArguments() != null) {

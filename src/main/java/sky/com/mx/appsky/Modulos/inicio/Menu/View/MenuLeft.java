@@ -84,6 +84,7 @@ public class MenuLeft extends AppBaseActivity
     public static WebView wvCyberSource;
     //CHAT
     private Menu menu;
+    private boolean[] menuOptions;
     static final String SERVICEURLCHAT = "ConsultaURLChat";
     private String categoriChat = "0";
 
@@ -492,6 +493,9 @@ public class MenuLeft extends AppBaseActivity
         this.menu = menu;
         // Inflate the menu; this adds items to the action bar if it is present.
         getMenuInflater().inflate(R.menu.menu_left, menu);
+        if (menuOptions != null) {
+            showMenuItems(menuOptions[0], menuOptions[1], menuOptions[2], menuOptions[3]);
+        }
         return true;
     }
 
@@ -630,8 +634,9 @@ public class MenuLeft extends AppBaseActivity
 
 
     private void showMenuItems(boolean isChatVisible, boolean isWhatsappVisible, boolean showhome,boolean showEditProfile) {
-        // menu is null until onCreateOptionsMenu has run, so calls made before then change
-        // nothing.
+        // menu is null until onCreateOptionsMenu has run; the options are kept so that it applies
+        // those asked for before then.
+        menuOptions = new boolean[]{isChatVisible, isWhatsappVisible, showhome, showEditProfile};
         if (menu != null) {
             MenuItem item = menu.findItem(R.id.action_chat2);
             item.setVisible(isChatVisible);
