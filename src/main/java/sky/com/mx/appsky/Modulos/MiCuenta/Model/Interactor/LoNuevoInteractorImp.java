@@ -44,10 +44,9 @@ public class LoNuevoInteractorImp implements ILoNuevoInteractor {
     public void getPromotionsList() {
         Date now = new Date();
         List<Promotion> list = new ArrayList<>();
-        // Only promotions active today, by the rule of MiCuentaRepository.getTotalPromotionIsnNotRead.
+        // Only promotions active today, by the rule of the unread count.
         for (Promotion p : repository.getAllPromotionByAccountAndAccountType(account, accountType)) {
-            if ((p.getDateBegin().before(now) && p.getDateEnd().after(now)) ||
-                    (p.getDateEnd().toString().substring(0, 10)).equals(now.toString().substring(0, 10))) {
+            if (MiCuentaRepository.isPromotionActive(p, now)) {
                 list.add(p);
             }
         }

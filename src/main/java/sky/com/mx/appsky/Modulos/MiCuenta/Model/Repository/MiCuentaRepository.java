@@ -135,12 +135,7 @@ public class MiCuentaRepository extends BaseRepository
 
         if(promotionsIsnNotRead != null) {
             for (Promotion p : promotionsIsnNotRead) {
-                // Active means begin is before now and end is after now, or end falls on today's
-                // calendar day even if its time has passed. The day match compares the first ten
-                // characters of Date.toString(), which hold weekday, month and day but not the
-                // year.
-                if ((p.getDateBegin().before(date_now.getTime()) && p.getDateEnd().after(date_now.getTime())) ||
-                        (p.getDateEnd().toString().substring(0, 10)).equals(date_now.getTime().toString().substring(0,10))) {
+                if (isPromotionActive(p, date_now.getTime())) {
                     msj_promoIsNotRead++;
                 }
             }
@@ -151,8 +146,19 @@ public class MiCuentaRepository extends BaseRepository
     }
 
     /**
+     * Active means begin is before now and end is after now, or end falls on today's calendar day
+     * even if its time has passed. The day match compares the first ten characters of
+     * Date.toString(), which hold weekday, month and day but not the year. The unread count, this
+     * list and "Lo nuevo" all use this rule.
+     */
+    public static boolean isPromotionActive(Promotion p, Date now) {
+        return (p.getDateBegin().before(now) && p.getDateEnd().after(now)) ||
+                (p.getDateEnd().toString().substring(0, 10)).equals(now.toString().substring(0, 10));
+    }
+
+    /**
      * Uses the same active-date rule as getTotalPromotionIsnNotRead, so the count and this list
-     * stay equal; change both together.
+     * stay equal.
      */
     @Override
     public List<NotificationSample> getNotificationSampleList(String account, String accountType) {
@@ -163,8 +169,7 @@ public class MiCuentaRepository extends BaseRepository
 
         if(promototionListIsnNotRead != null) {
             for (Promotion p : promototionListIsnNotRead) {
-                if ((p.getDateBegin().before(date_now.getTime()) && p.getDateEnd().after(date_now.getTime())) ||
-                        (p.getDateEnd().toString().substring(0, 10)).equals(date_now.getTime().toString().substring(0, 10))) {
+                if (isPromotionActive(p, date_now.getTime())) {
                     sampleList.add(new NotificationSample(p.getPromotionId(), "Promociones", p.getName()));
                 }
             }
