@@ -67,6 +67,7 @@ public class LoginTest {
     @Test
     public void formRefusesEmptyOrMalformedFields() {
         LoginActivity login = loginScreen();
+        assertTrue(Screens.texts(login.getWindow().getDecorView()).stream().noneMatch(t -> t.equals("Cerrar") || t.equals("Terminar")));
         String[][] cases = {
                 {"", "Sky12345", login.getString(R.string.msg_ingresa_correo)},
                 {"ana@example", "Sky12345", login.getString(R.string.msg_invalid_email)},
