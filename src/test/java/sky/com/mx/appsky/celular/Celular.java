@@ -29,7 +29,6 @@ final class Celular {
     /** Servicios -> Celulares from the signed-in screen. */
     static Activity menu(Activity a) {
         ((BottomNavigationView) a.findViewById(R.id.bottom_menu_navigation)).setSelectedItemId(R.id.action_servicios_bottom);
-        Screens.waitFor(() -> Screens.withText(a.findViewById(R.id.rvMenus), "Celulares") != null, 10000);   // the grid's item, not the label under it
         tap(a, "Celulares");
         Screens.waitFor(() -> shown(a) instanceof MenuCelularesView && !Screens.texts(shown(a).getView()).isEmpty(), 5000);
         return a;

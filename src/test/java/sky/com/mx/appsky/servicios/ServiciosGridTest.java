@@ -48,6 +48,8 @@ public class ServiciosGridTest {
 
         Activity cel = Svc.servicios("dani@example.com");          // mobile lines
         assertTrue(Screens.texts(cel.findViewById(R.id.rvMenus)).contains("Celulares"));
+
+        assertFalse(Svc.shows(Svc.servicios("pedro@example.com"), "Celulares"));   // no mobile lines: no card, no label
     }
 
     @Test
