@@ -1,5 +1,7 @@
 package sky.com.mx.appsky.servicios;
 
+import static org.junit.Assert.assertFalse;
+
 import android.app.Activity;
 
 import org.junit.After;
@@ -45,6 +47,7 @@ public class CambiaPaqueteTest {
         Activity m = Svc.servicios("rosa@example.com");
         Svc.tap(m, "Cambia tu paquete");
         Svc.await(m, CambiaPaquete.class);
+        assertFalse(Svc.shows(m, "Iniciar chat"));
         Svc.tap(m, "SKY HD");
         Svc.await(m, CambiaTuPaquete.class);
         Svc.see(m, "Precio de lista $");
