@@ -504,7 +504,7 @@ final class Services {
                 boolean alta = accion.equalsIgnoreCase("Add"), comparte = plan != null && s(plan, "categoria").equalsIgnoreCase("Canal Adicional");
                 if (plan != null && linea != null && alta) {
                     if (comparte) linea.addProperty("comparte", s(plan, "crm"));
-                    else { linea.addProperty("paquete", s(plan, "crm")); linea.addProperty("oferta", s(plan, "sel")); }
+                    else for (JsonObject v : Msg.list(c.getAsJsonArray("servicios"))) if (s(v, "tipo").equals("CELULAR")) { v.addProperty("paquete", s(plan, "crm")); v.addProperty("oferta", s(plan, "sel")); } // a plan applies to every line
                     hechos.add(s(plan, "crm"));
                 } else if (comparte && linea != null && s(linea, "comparte").equalsIgnoreCase(s(plan, "crm"))) {
                     linea.remove("comparte");

@@ -35,4 +35,18 @@ public class CambioPaqueteTest {
         String done = a.getString(R.string.cambio_paquete_success_prepago, "399.00");
         assertEquals(done, Celular.waitDialog(done, 8000).stream().filter(done::equals).findFirst().orElse(null));
     }
+
+    @Test
+    public void planChangeAppliesToEveryLine() {
+        Activity a = Celular.menu("dani@example.com");
+        Celular.open(a, "Cambio de paquete", CambioPaqueteFragment.class);
+        ((View) Screens.find(a.findViewById(R.id.rv_cambio_paquete), "PLAN-10GB").getParent()).findViewById(R.id.llItemCambioPaquete).performClick();
+        Celular.clickDialog(R.id.btnDialogAceptar);
+        Celular.waitDialog(a.getString(R.string.cambio_paquete_success_prepago, "399.00"), 8000);
+        // a new sign-in lists both lines under the new plan (the account's Cel tab)
+        Activity b = Screens.signIn("dani@example.com", "Sky12345");
+        Screens.find(Celular.root(b), "BLUE 10GB");
+        List<String> t = Screens.texts(Celular.root(b));
+        assertFalse(t.toString(), t.contains("BLUE 5GB") || t.contains("BLUE 2GB"));
+    }
 }
