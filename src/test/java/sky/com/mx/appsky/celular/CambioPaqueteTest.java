@@ -17,12 +17,12 @@ import sky.com.mx.appsky.Modulos.Celular.View.CambioPaquete.CambioPaqueteFragmen
 import sky.com.mx.appsky.R;
 import sky.com.mx.appsky.Screens;
 
-/** Job 7: the line's other plans are offered and the chosen one is contracted after the summary. */
+/** Job 7: the line's other plans are offered and the chosen one is contracted after the summary, on every line. */
 @RunWith(RobolectricTestRunner.class)
 public class CambioPaqueteTest {
     @Test
     public void otherPlanIsContractedAfterSummary() {
-        Activity a = Celular.menu("nico@example.com");
+        Activity a = Celular.menu("dani@example.com");
         Celular.open(a, "Cambio de paquete", CambioPaqueteFragment.class);
         Screens.waitFor(() -> Screens.withText(a.findViewById(R.id.rv_cambio_paquete), "PLAN-10GB") != null, 8000);
         List<String> plans = Screens.texts(a.findViewById(R.id.rv_cambio_paquete));
@@ -34,15 +34,6 @@ public class CambioPaqueteTest {
         Celular.clickDialog(R.id.btnDialogAceptar);
         String done = a.getString(R.string.cambio_paquete_success_prepago, "399.00");
         assertEquals(done, Celular.waitDialog(done, 8000).stream().filter(done::equals).findFirst().orElse(null));
-    }
-
-    @Test
-    public void planChangeAppliesToEveryLine() {
-        Activity a = Celular.menu("dani@example.com");
-        Celular.open(a, "Cambio de paquete", CambioPaqueteFragment.class);
-        ((View) Screens.find(a.findViewById(R.id.rv_cambio_paquete), "PLAN-10GB").getParent()).findViewById(R.id.llItemCambioPaquete).performClick();
-        Celular.clickDialog(R.id.btnDialogAceptar);
-        Celular.waitDialog(a.getString(R.string.cambio_paquete_success_prepago, "399.00"), 8000);
         // a new sign-in lists both lines under the new plan (the account's Cel tab)
         Activity b = Screens.signIn("dani@example.com", "Sky12345");
         Screens.find(Celular.root(b), "BLUE 10GB");

@@ -47,7 +47,7 @@ public class ServiciosGridTest {
         assertFalse(Svc.shows(vetv, "Adquiere datos adicionales"));
 
         Activity cel = Svc.servicios("dani@example.com");          // mobile lines
-        assertTrue(Screens.texts(cel.findViewById(R.id.rvMenus)).contains("Celulares"));
+        assertTrue(Svc.shows(cel, "Celulares"));
 
         assertFalse(Svc.shows(Svc.servicios("pedro@example.com"), "Celulares"));   // no mobile lines: no card, no label
     }
