@@ -64,7 +64,7 @@ public class MDOSSLPinning {
         sslPinningMode = mode;
 
         // Clean previous certificates
-        pinnedCerts.clear();
+        pinnedCerts = new ArrayList();
 
         if(certificates != null) {
             // The caller's list is kept as given, not copied, so later changes the caller makes to
