@@ -267,9 +267,11 @@ public class PIEClient {
         
         byte[] cipherText = outputValue.getValue().toByteArray();
         // toByteArray adds a zero byte when the top bit is set; that sign byte is dropped. A value
-        // with leading zero bytes comes back shorter than the input.
-        if (cipherText[0] == 0) {
-            byte[] tempStuff = Arrays.copyOfRange(cipherText, 1, cipherText.length);
+        // with leading zero bytes is padded back to the input length.
+        if (cipherText.length != bytes.length) {
+            byte[] tempStuff = new byte[bytes.length];
+            int n = Math.min(cipherText.length, bytes.length);
+            System.arraycopy(cipherText, cipherText.length - n, tempStuff, bytes.length - n, n);
             cipherText = Arrays.copyOf(tempStuff, tempStuff.length);
         }
         
