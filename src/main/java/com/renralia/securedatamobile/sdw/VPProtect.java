@@ -152,13 +152,13 @@ public class VPProtect implements IVPProtect {
 	}
 	
 	/**
-	 * Settings are cached even when they carry an exception; cleanup is not called on that path,
-	 * so with keepSettings off the failed settings stay cached until a successful request or
-	 * discardSettings.
+	 * Settings that carry an exception are not cached; cleanup is not called on that path,
+	 * so the next request downloads the key again.
 	 */
 	protected void setPIESettings(PIESettings settings, int id){
 		mSetting = settings;
 		if (settings.getException() != null){
+			mSetting = null;
 			mCallback.protectFailed(settings.getException(), id);
 		} else {
 			mPIEClient.setPIESettings(settings);
