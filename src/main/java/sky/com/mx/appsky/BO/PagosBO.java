@@ -194,11 +194,15 @@ public class PagosBO {
         boolean valido = false;
         if (cvv != null)
         {
-            Integer n_cvv = Integer.parseInt(cvv.trim());
+            try {
+                Integer n_cvv = Integer.parseInt(cvv.trim());
 
-            if (n_cvv > 0 && n_cvv <= 9999) // validacion básica de cvv
-            {
-                valido = true;
+                if (n_cvv > 0 && n_cvv <= 9999) // validacion básica de cvv
+                {
+                    valido = true;
+                }
+            } catch (NumberFormatException e) {
+                valido = false;
             }
 
         }
