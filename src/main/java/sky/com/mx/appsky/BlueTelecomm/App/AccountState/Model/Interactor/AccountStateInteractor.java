@@ -59,6 +59,8 @@ public class AccountStateInteractor implements IAccountStateInteractor {
         File file=generatePDF(numeroFactura,fileBase64);
         if(file != null && file.exists()){
             presenter.showPDF(file.getPath());
+        }else{
+            presenter.onError("No fue posible mostrar el estado de cuenta, intentelo nuevamente");
         }
     }
 
@@ -90,6 +92,10 @@ public class AccountStateInteractor implements IAccountStateInteractor {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                if (pdfFile != null) {
+                    pdfFile.delete();
+                }
+                pdfFile = null;
             } finally {
                 if (fos != null) {
                     try {
