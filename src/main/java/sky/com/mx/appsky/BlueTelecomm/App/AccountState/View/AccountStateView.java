@@ -59,8 +59,7 @@ public class AccountStateView extends BaseFragment implements IAccountStateView 
         presenter = new AccountStatePresenter(this, getActivity());
         presenter. GetStateAccount();
 
-        // Runs on every create; the answer only sets validatePermision when both permissions are
-        // already granted.
+        // Runs on every create; validatePermision is set once both permissions are granted.
         requestPermisions();
     }
 
@@ -89,13 +88,30 @@ public class AccountStateView extends BaseFragment implements IAccountStateView 
         int w = ActivityCompat.checkSelfPermission(getContext().getApplicationContext(), permissions[1]);
 
         // If either permission is missing both are requested together; validatePermision stays
-        // false until a later check finds them granted.
+        // false until the permission result grants them.
         if(r != PackageManager.PERMISSION_GRANTED || w != PackageManager.PERMISSION_GRANTED){
 
-            ActivityCompat.requestPermissions(getActivity(), permissions, MULTIPLE_PERMISSION_REQUEST_CODE);
+            requestPermissions(permissions, MULTIPLE_PERMISSION_REQUEST_CODE);
         }else{
             Log.e("", " else ");
             validatePermision = true;
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] perms, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, perms, grantResults);
+        if (requestCode != MULTIPLE_PERMISSION_REQUEST_CODE || grantResults.length == 0) {
+            return;
+        }
+        for (int g : grantResults) {
+            if (g != PackageManager.PERMISSION_GRANTED) {
+                return;
+            }
+        }
+        validatePermision = true;
+        if (mFileFact != null) {
+            sendPDF(mFileFact);
         }
     }
 
@@ -175,7 +191,10 @@ public class AccountStateView extends BaseFragment implements IAccountStateView 
     @Override
     public void onClick(View v) {
         // Both buttons read the selected period from spinner, which only exists once LoadAdapter
-        // has run; a click before the list arrives reaches a null spinner.
+        // has run; a click without a selected period does nothing.
+        if (spinner == null || spinner.getSelectedItem() == null) {
+            return;
+        }
         switch (v.getId()) {
             case R.id.btnAction:
                 presenter.DownlaodStateAccount( ((EstadoDeCuentum) spinner.getSelectedItem()).getNumeroFactura());
