@@ -57,6 +57,7 @@ public class AdditionalAdapter extends RecyclerView.Adapter<AdditionalAdapter.It
             holder.Megas.setVisibility(View.VISIBLE);
             holder.Megas.setText(mObject.getDetallePaquete().getDatos()+" MB");
         }else{
+            holder.Megas.setVisibility(View.GONE);
             // If the id mentions MB or GB in any case, the id is shown instead of the name, with
             // its spaces turned into line breaks, e.g. "5 GB" becomes "5" over "GB".
             if(mObject.getId().toUpperCase().contains("MB")|| mObject.getId().toUpperCase().contains("GB")){
