@@ -124,8 +124,8 @@ public class ComplaintsAndSuggestionsRepository implements IComplaintsAndSuggest
 
 
     /**
-     * Routes the reply by its tag. When isExecuteSuccess is false nothing is reported, so the
-     * caller gets no result and the loader stays visible.
+     * Routes the reply by its tag. When isExecuteSuccess is false a failure result is reported
+     * to the caller.
      */
     @Override
     public void onRequestCompleted(ResponseBase responseBase, String tagCallback) {
@@ -145,6 +145,8 @@ public class ComplaintsAndSuggestionsRepository implements IComplaintsAndSuggest
                     interactor.ResultSendComplaintsAndSuggestions(true, null, "Se registró la queja.");
                 }
 
+            }else{
+                interactor.ResultSendComplaintsAndSuggestions(false, TypeError.Process, "No se registró la queja.");
             }
 
 
@@ -162,6 +164,8 @@ public class ComplaintsAndSuggestionsRepository implements IComplaintsAndSuggest
                     interactor.ResultSendComplaintsAndSuggestions(true, null, "Se registró la sugerencia.");
                 }
 
+            } else {
+                interactor.ResultSendComplaintsAndSuggestions(false, TypeError.Process, "No se registró la sugerencia.");
             }
 
         }
