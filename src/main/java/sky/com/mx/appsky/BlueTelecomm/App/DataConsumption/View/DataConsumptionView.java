@@ -123,8 +123,11 @@ public class DataConsumptionView extends BaseFragment implements IDataConsumptio
 
     @Override
     public void ResultDataConsumption (sky.com.mx.appsky.BlueTelecomm.Model.DataConsumptionView dataConsumptionView) {
-        // Both sections are resolved on every result; getView() must be non-null, so a result
-        // arriving after the view is destroyed would fail here.
+        // Both sections are resolved on every result; a result arriving after the view is
+        // destroyed is ignored.
+        if (getView() == null) {
+            return;
+        }
         LinearLayout ctAcquired = (LinearLayout) getView().findViewById (R.id.ctAcquired);
         LinearLayout ctPrincipal = (LinearLayout) getView().findViewById (R.id.ctPrincipal);
 
