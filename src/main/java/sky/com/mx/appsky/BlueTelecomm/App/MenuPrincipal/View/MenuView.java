@@ -51,8 +51,8 @@ public class MenuView extends BaseMenuFragment implements IMenuView {
     private IMenuPresenter presenter;
     private final List<ItemMenuBtc> list = new ArrayList<>();
     /**
-     * One shared instance, kept across getInstance calls, so the list and the presenter outlive
-     * each view that is recreated.
+     * One shared instance, kept across getInstance calls until the fragment is destroyed, so the
+     * list and the presenter outlive each view that is recreated.
      */
     private static MenuView instance = new MenuView();
 
@@ -88,6 +88,14 @@ public class MenuView extends BaseMenuFragment implements IMenuView {
         // Asked again on every onStart, so the badge refreshes when the user comes back from
         // another screen.
         presenter.getNotificactionNoRead();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (instance == this) {
+            instance = null;
+        }
     }
 
     @Override
