@@ -469,7 +469,7 @@ public class NewCardView extends BaseFragment implements INewCardView {
         // resulting change.
         switch (view.getId()) {
             case R.id.edCardNumber:
-                if (keyCode == KeyEvent.KEYCODE_DEL || keyCode == KeyEvent.KEYCODE_FORWARD_DEL) {
+                if ((keyCode == KeyEvent.KEYCODE_DEL || keyCode == KeyEvent.KEYCODE_FORWARD_DEL) && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                     keyPressedDelCardNumber = true;
                     // Drops the last raw digit to mirror a delete in the masked field. This does
                     // nothing when the raw number is already empty.
