@@ -38,9 +38,11 @@ public class NoticationsBtlActivity extends AppBaseActivity implements IComunica
         initUI();
 
         fragmentManager = getSupportFragmentManager();
-        // A fresh list fragment is added on every onCreate, recreations included. add() stacks it
-        // on any fragment already in the container, where replace() would not.
-        initFragment(NotificationBtlListFragment.newInstance());
+        // The list fragment is added only on a first launch; on recreation the fragment manager
+        // restores it. add() stacks it on any fragment already in the container, where replace() would not.
+        if (savedInstanceState == null) {
+            initFragment(NotificationBtlListFragment.newInstance());
+        }
     }
 
     private void initUI() {
