@@ -77,9 +77,9 @@ public class ServicePayDefaultPresenter implements IServicePayToGoPresenter {
             this.view.ShowFail(TypeError.InformationValidation, this.activity.getString(R.string.message_amount_format_invalid), ACTION_VALID_DATA);
             return;
         }
-        // The maximum itself is rejected, so with a maximum of 5000 an input of "5000" fails and
-        // "4999.99" passes.
-        if (amountToPayRead >= amountMax) {
+        // The maximum itself is accepted, so with a maximum of 5000 an input of "5000" passes and
+        // "5000.01" fails.
+        if (amountToPayRead > amountMax) {
             this.view.ShowFail(TypeError.InformationValidation, "La cantidad por pagar debe ser menor o igual a $ " + FormatUtils.mFormatCurrency(String.valueOf(amountMax)) + " " + SingletonBtc.getInstance().getCoinType() + ". Si desea realizar un pago mayor, comunícate a los teléfonos de servicio al cliente", ACTION_VALID_DATA);
             return;
         }
