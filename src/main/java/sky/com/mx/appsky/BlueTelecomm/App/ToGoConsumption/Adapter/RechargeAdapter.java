@@ -57,6 +57,8 @@ public class RechargeAdapter extends RecyclerView.Adapter<RechargeAdapter.Rechar
             // The bar shows available out of total: for total 10 and available 4 it is 40% full.
             holder.pbStatusRecharge.setMax(item.getTotal());
             holder.pbStatusRecharge.setProgress(item.getAvailable());
+            holder.clNewCard.setVisibility(View.VISIBLE);
+            holder.llSpace.setVisibility(View.GONE);
         } else {
             holder.clNewCard.setVisibility(View.GONE);
             holder.llSpace.setVisibility(View.VISIBLE);
