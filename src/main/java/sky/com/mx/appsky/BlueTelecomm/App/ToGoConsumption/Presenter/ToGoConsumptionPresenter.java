@@ -39,12 +39,13 @@ public class ToGoConsumptionPresenter implements IToGoConsumptionPresenter {
         } else {
             view.EmptyList();
         }
-        // The loader is hidden only here, after a list result; ShowFail leaves it showing.
+        // The loader is hidden here after a list result, and in ShowFail after an error.
         view.ShowLoader(false);
     }
 
     @Override
     public void ShowFail(TypeError typeError, String detail) {
         view.ShowFail(typeError, detail);
+        view.ShowLoader(false);
     }
 }
