@@ -13,7 +13,7 @@ import sky.com.mx.appsky.Net.BaseResponse.CABECERA;
  * This class imports the response CABECERA, a different type from the request's CABECERA with the
  * same simple name. Swapping the import would break parsing of the header.
  */
-class SCINTASConsultaConsumoDatosSalida implements Serializable {
+public class SCINTASConsultaConsumoDatosSalida implements Serializable {
 
     private static final long serialVersionUID = -8323857366438479237L;
     @SerializedName("CABECERA")
