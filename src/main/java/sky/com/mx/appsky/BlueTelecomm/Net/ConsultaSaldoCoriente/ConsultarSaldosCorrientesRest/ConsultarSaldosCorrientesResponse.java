@@ -51,7 +51,7 @@ public class ConsultarSaldosCorrientesResponse implements Serializable {
     }
 
 
-    public static class SaldosCorrientesEBO {
+    public static class SaldosCorrientesEBO implements Serializable {
 
         @Expose
         @SerializedName("SaldoFacturadoMenosPagosYAjustes")
@@ -160,7 +160,7 @@ public class ConsultarSaldosCorrientesResponse implements Serializable {
     }
 
 
-    public class SaldosPorFacturarEBO {
+    public class SaldosPorFacturarEBO implements Serializable {
 
         @Expose
         @SerializedName("CargosAdmonPorFacturar")
