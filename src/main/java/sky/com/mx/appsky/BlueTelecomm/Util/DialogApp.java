@@ -46,6 +46,8 @@ public class DialogApp {
         ((TextView) dialogGeneral.findViewById(R.id.tvTitle)).setText(title);
         ((TextView) dialogGeneral.findViewById(R.id.tvMessage)).setText(description);
         ((Button) dialogGeneral.findViewById(R.id.btnAction)).setText(activity.getString(R.string.button_text_exit));
+        dialogGeneral.findViewById(R.id.btnAction).setVisibility(View.VISIBLE);
+        dialogGeneral.findViewById(R.id.btnCancelAction).setVisibility(View.GONE);
         dialogGeneral.findViewById(R.id.btnAction).setOnClickListener(view -> {
             dialogGeneral.dismiss();
             if (callBack != null)
@@ -65,6 +67,8 @@ public class DialogApp {
         ((TextView) dialogGeneral.findViewById(R.id.tvTitle)).setText(title);
         ((TextView) dialogGeneral.findViewById(R.id.tvMessage)).setText(description);
         ((Button) dialogGeneral.findViewById(R.id.btnAction)).setText(textButton);
+        dialogGeneral.findViewById(R.id.btnAction).setVisibility(View.VISIBLE);
+        dialogGeneral.findViewById(R.id.btnCancelAction).setVisibility(View.GONE);
         dialogGeneral.findViewById(R.id.btnAction).setOnClickListener(view -> {
             dialogGeneral.dismiss();
             if (callBack != null)
@@ -98,6 +102,7 @@ public class DialogApp {
             });
 
             CaMDOView.setOnClickListener(BtncCancel, view -> {
+                dialogGeneral.setOnDismissListener(null);
                 dialogGeneral.dismiss();
                 callBack.ExecuteCancel(identificador);
             });
@@ -158,7 +163,7 @@ public class DialogApp {
 
     public void ServicesPaymentConfirmation(String amount, String typeCoin, String concept, String numberCard, String datePayment, int identifier) {
         //Valida si se inicializo el objeto dialog
-        if (dialogServicesPaymentConfirmation == null)
+        if (dialogServicesPaymentConfirmation == null || dialogServicesPaymentConfirmation.findViewById(R.id.llPriceWithPromotion) != null)
             dialogServicesPaymentConfirmation = builDelDialog(R.layout.dialog_services_payment);
         ((TextView) dialogServicesPaymentConfirmation.findViewById(R.id.tvAmount)).setText(amount);
         ((TextView) dialogServicesPaymentConfirmation.findViewById(R.id.tvCoinType)).setText(typeCoin);
@@ -181,7 +186,7 @@ public class DialogApp {
 
     public void ServicesPaymentConfirmation(DataPayAdditionalDataView dataPay, int identifier) {
         //Valida si se inicializo el objeto dialog
-        if (dialogServicesPaymentConfirmation == null)
+        if (dialogServicesPaymentConfirmation == null || dialogServicesPaymentConfirmation.findViewById(R.id.llPriceWithPromotion) == null)
             dialogServicesPaymentConfirmation = builDelDialog(R.layout.dialog_services_payment_addtional_data);
         if (dataPay.getPromotionDownPrice() != null) {
             //Si tiene precio con promocion
