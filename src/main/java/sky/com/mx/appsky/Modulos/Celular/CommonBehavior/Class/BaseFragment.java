@@ -91,7 +91,7 @@ public abstract class BaseFragment extends Fragment {
         toolbar.setTitle("");
         toolbar.setSubtitle("");
         ((AppCompatActivity) activity).setSupportActionBar(toolbar);
-        ((AppCompatActivity) activity).getSupportActionBar().setDisplayHomeAsUpEnabled(false);
+        ((AppCompatActivity) activity).getSupportActionBar().setDisplayHomeAsUpEnabled(IconBackVisible);
         ((AppCompatActivity) activity).getSupportActionBar().setDisplayShowHomeEnabled(IconBackVisible);
         ((TextView) toolbar.findViewById(R.id.tvTitleToolbar)).setText(getString(TitleToolbar));
         // A null listener leaves the navigation icon doing nothing.
