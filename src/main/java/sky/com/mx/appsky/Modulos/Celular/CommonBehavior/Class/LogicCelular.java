@@ -54,9 +54,9 @@ public class LogicCelular {
         if(SingletonBtc.getInstance().getServicesList()!=null){
             for (ServicioEBO s: SingletonBtc.getInstance().getServicesList()) {
                 if(s.getServiceProductType().equals(TYPE_CELULAR)){
-                    // The MSISDN is dereferenced with no null check here, unlike in
+                    // The MSISDN may be null here, as in
                     // getProductCelular.
-                    lineaList.add(new Linea(s.getMSISDN().toString(),s.getAssetNumber(),s.getSecondAssetNumber()));
+                    lineaList.add(new Linea(s.getMSISDN() != null?s.getMSISDN().toString():null,s.getAssetNumber(),s.getSecondAssetNumber()));
                 }
             }
         }
@@ -68,7 +68,7 @@ public class LogicCelular {
         if(SingletonBtc.getInstance().getServicesList()!=null){
             for (ServicioEBO s: SingletonBtc.getInstance().getServicesList()) {
                 if(s.getServiceProductType().equals(TYPE_CELULAR)){
-                    lineaList.add(new InfoCelular(s.getMSISDN().toString(),s.getPaquete()));
+                    lineaList.add(new InfoCelular(s.getMSISDN() != null?s.getMSISDN().toString():null,s.getPaquete()));
                 }
             }
         }
