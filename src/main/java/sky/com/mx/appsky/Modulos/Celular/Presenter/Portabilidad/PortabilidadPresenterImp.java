@@ -70,9 +70,9 @@ public class PortabilidadPresenterImp extends Presenter implements IPortabilidad
         // line together with a nine-character number shows "Debes seleccionar un número receptor."
         boolean isError = false;
         String msg = "";
-        // The CURP is matched against REGEX_CURP only when it is non-empty and exactly 17
+        // The CURP is matched against REGEX_CURP only when it is non-empty and exactly 18
         // characters long.
-        if(!data[3].isEmpty() && data[3].length() == 17 && !data[3].matches(REGEX_CURP)){
+        if(!data[3].isEmpty() && data[3].length() == 18 && !data[3].matches(REGEX_CURP)){
             isError = true;
             msg = "Debes ingresar un CURP válido.";
         }
