@@ -68,10 +68,12 @@ public class CambioPaqAdapter extends RecyclerView.Adapter<CambioPaqAdapter.Camb
         holder.binding.txtDatos.setText(mContext.getResources().getString(R.string.formatComparte, cp.getDatos() + " MB para navegar" ));
         holder.binding.txtVigencia.setText(mContext.getResources().getString(R.string.formatComparte, "Vigencia: " + cp.getVigencia() + " días"));
 
-        // The feature label is only ever made visible here and never hidden, so a recycled row can
-        // keep it visible for a package that lacks the description.
+        // The feature label is shown only for packages with the description and hidden otherwise,
+        // since rows are recycled.
         if(cp.getDescripcion() != null && cp.getDescripcion().trim().contains("Comparte Datos")){
             holder.binding.txtFuncionalidad.setVisibility(View.VISIBLE);
+        } else {
+            holder.binding.txtFuncionalidad.setVisibility(View.GONE);
         }
 
         holder.binding.llItemCambioPaquete.setOnClickListener(view -> mListener.onSelectedPaquete(cp));
