@@ -42,6 +42,7 @@ public class ServicioComparteFragment extends Fragment implements
     private ChipAdapter adapterLinea;
     private LinearSnapHelper lshLinea;
     private Linea linea;
+    private Linea lineaPedida;
     ConsultarCambioPaquete consultarCambioPaquete;
     DialogApp dialogApp;
     LinearLayoutManager lytLineas;
@@ -112,6 +113,8 @@ public class ServicioComparteFragment extends Fragment implements
     public void showLineaList(List<Linea> lineaList) {
         linea = lineaList.get(0);
         lineas = lineaList;
+        getinfo = true;
+        lineaPedida = linea;
         mPresenter.getPriceforLine(linea.getAssertNumber());
         lytLineas = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
         binding.rvLineaCelular.setLayoutManager(lytLineas);
@@ -193,6 +196,9 @@ public class ServicioComparteFragment extends Fragment implements
      */
     @Override
     public void setPrice(ConsultarCambioPaquete consultarCambioPaquete) {
+        if (requestIfStale()) {
+            return;
+        }
         this.consultarCambioPaquete = consultarCambioPaquete;
         getinfo = false;
         String price = "$ " + FormatUtils.mFormatCurrency(consultarCambioPaquete.getPrecio()) + " "
@@ -210,6 +216,9 @@ public class ServicioComparteFragment extends Fragment implements
      */
     @Override
     public void showReadyComparte() {
+        if (requestIfStale()) {
+            return;
+        }
         getinfo = false;
         binding.txtPrecio.setVisibility(View.GONE);
         binding.txtReady.setVisibility(View.VISIBLE);
@@ -219,7 +228,8 @@ public class ServicioComparteFragment extends Fragment implements
 
     /**
      * Hides all result views until the new line's response arrives. getinfo lets only one price
-     * request be in flight; snaps that come during it change linea but make no new request.
+     * request be in flight; snaps that come during it change linea but make no new request until
+     * it returns.
      */
     @Override
     public void onSnapPositionChange(int id, int position, View view,
@@ -232,8 +242,19 @@ public class ServicioComparteFragment extends Fragment implements
         adapterLinea.itemChecked(position);
         if (!getinfo) {
             getinfo = true;
+            lineaPedida = linea;
             mPresenter.getPriceforLine(linea.getAssertNumber());
         }
+    }
+
+    private boolean requestIfStale() {
+        if (linea == lineaPedida) {
+            return false;
+        }
+        lineaPedida = linea;
+        getinfo = true;
+        mPresenter.getPriceforLine(linea.getAssertNumber());
+        return true;
     }
 
     @Override
