@@ -337,6 +337,10 @@ public class DetalleConsumoView extends BaseFragment implements OnSnapPositionCh
         else
         {
             requestPermisions();
+            if(validatePermision)
+            {
+                sendPDF(path);
+            }
         }
     }
 
