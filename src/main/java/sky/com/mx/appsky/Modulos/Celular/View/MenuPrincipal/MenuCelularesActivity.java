@@ -24,9 +24,9 @@ public class MenuCelularesActivity extends Fragment {
     boolean showView;
 
     /**
-     * The constructor is private, so instances come only from newInstance.
+     * The constructor is public so the system can recreate the fragment; callers use newInstance.
      */
-    private MenuCelularesActivity(){}
+    public MenuCelularesActivity(){}
 
     public static MenuCelularesActivity newInstance(Bundle bundle) {
         MenuCelularesActivity fragment = new MenuCelularesActivity();
