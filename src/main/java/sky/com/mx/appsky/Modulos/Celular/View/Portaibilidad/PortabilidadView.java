@@ -28,7 +28,7 @@ public class PortabilidadView extends Fragment implements IHistoricoView {
     HistoricoPortabilidadPresenterImp mPresenter;
     HistoricoAdapter adapter;
 
-    private PortabilidadView() {
+    public PortabilidadView() {
     }
 
     public static PortabilidadView newInstance() {
