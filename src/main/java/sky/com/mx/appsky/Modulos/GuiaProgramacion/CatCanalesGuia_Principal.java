@@ -336,13 +336,13 @@ public class CatCanalesGuia_Principal extends AppBaseActivity implements Respons
 
     @Override
     public void onResponse(String response) {
-        // Any parse or adapter failure is swallowed, leaving the previous list and the wait
-        // animation as they were.
+        // Any parse or adapter failure leaves the previous list as it was, hides the wait
+        // animation and tells the user.
         try{
 
             // Integer compared with == works here only because the value 1 comes from the small
             // Integer cache; flagEjecucionWS is null until the first request, and unboxing it
-            // would throw, which the catch below swallows.
+            // would throw, which the catch below handles.
             if (this.flagEjecucionWS == FLAG_SERVICIO_CONS_EVENTOS){
 
                 lstEventosCanal= new ArrayList<ProgramaDTO>();
@@ -357,7 +357,8 @@ public class CatCanalesGuia_Principal extends AppBaseActivity implements Respons
                 listView1.setAdapter(programasAdapter);
             }
         }catch(Exception ex){
-
+            animacion.hide();
+            Toast.makeText(CatCanalesGuia_Principal.this, "No fue posible consultar la programación", Toast.LENGTH_SHORT).show();
         }
     }
 
