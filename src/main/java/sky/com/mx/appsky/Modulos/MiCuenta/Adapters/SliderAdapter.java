@@ -38,7 +38,7 @@ public class SliderAdapter extends PagerAdapter {
 
     /**
      * These fields point at the most recently instantiated page only; the listener in setImage
-     * writes to whichever views are current when it fires.
+     * writes to the views captured when its load starts.
      */
     private ImageView ivPromoSlider, ivNew, ivHolderSky;
 
@@ -106,6 +106,8 @@ public class SliderAdapter extends PagerAdapter {
      * while on failure the fallback shows and the badge is hidden.
      */
     private void setImage(final List<Promotion> promotionList, final int position){
+        final ImageView holderView = ivHolderSky;
+        final ImageView newView = ivNew;
         try {
             Glide.with(context)
                     .load(promotionList.get(position).getPostPath())
@@ -118,8 +120,8 @@ public class SliderAdapter extends PagerAdapter {
                                 Target<Drawable> target,
                                 boolean isFirstResource) {
 
-                            ivHolderSky.setVisibility(View.VISIBLE);
-                            ivNew.setVisibility(View.GONE);
+                            holderView.setVisibility(View.VISIBLE);
+                            newView.setVisibility(View.GONE);
                             // Returning false lets Glide go on and handle the target as usual.
                             return false;
                         }
@@ -131,9 +133,9 @@ public class SliderAdapter extends PagerAdapter {
                                 Target<Drawable> target,
                                 DataSource dataSource,
                                 boolean isFirstResource) {
-                            ivHolderSky.setVisibility(View.GONE);
+                            holderView.setVisibility(View.GONE);
                             if (promotionList.get(position).isRead()) {
-                                ivNew.setVisibility(View.GONE);
+                                newView.setVisibility(View.GONE);
                             }
                             return false;
                         }
