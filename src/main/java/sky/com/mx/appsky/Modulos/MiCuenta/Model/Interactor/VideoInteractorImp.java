@@ -182,7 +182,7 @@ public class VideoInteractorImp implements IVideoInteractor, iVolleyRequestHelpe
                                                             if (instanceComponent.getProductCategory().equalsIgnoreCase("Paquete Principal")) {
                                                                 Singleton_InicioDeSesion.getInstance().getVideo().setRechargeStartDate(instanceComponent.getEffectiveStartDate() != null ? FechaUtil.mGetFormatDate_DIA_ddMMYYYY(instanceComponent.getEffectiveStartDate()) : "");
                                                                 Singleton_InicioDeSesion.getInstance().getVideo().setRechargeEndDate(instanceComponent.getEffectiveEndDate() != null ? FechaUtil.mGetFormatDate_DIA_ddMMYYYY(instanceComponent.getEffectiveEndDate()) : "");
-                                                                Singleton_InicioDeSesion.getInstance().getVideo().setRechargeEndDateDays(calculateRechargeEndDateDays(instanceComponent.getEffectiveEndDate()));
+                                                                Singleton_InicioDeSesion.getInstance().getVideo().setRechargeEndDateDays(instanceComponent.getEffectiveEndDate() != null ? calculateRechargeEndDateDays(instanceComponent.getEffectiveEndDate()) : "");
                                                             }
                                                         }
                                                     }
