@@ -165,7 +165,7 @@ public class Fragment_internet extends Fragment implements IInternetView {
         // The percentage text stays empty unless internet and the included figures are non-null.
         // The lines after this block call internet.getInfoDatos() without that check, so a null
         // internet still throws there.
-        if(internet!=null && internet.getInfoDatos().getDatosIncluidosDisponibles() != null && internet.getInfoDatos().getDatosIncluidosConsumidos() != null && internet.getInfoDatos().getDatosIncluidosDisponibles() != null){
+        if(internet!=null && internet.getInfoDatos().getDatosIncluidosDisponibles() != null && internet.getInfoDatos().getDatosIncluidosConsumidos() != null && internet.getInfoDatos().getDatosIncluidosTotales() != null){
             int porcentaje = 0;
 
             // Values are expected as "<number> <unit>"; only the first token is parsed. The text
@@ -201,7 +201,7 @@ public class Fragment_internet extends Fragment implements IInternetView {
         String pctg = "";
         // Uses the same parsing and percentage rules as the included bundle, applied to the
         // purchased (Adquiridos) figures.
-        if(internet!=null && internet.getInfoDatos().getDatosAdquiridosDisponibles() != null && internet.getInfoDatos().getDatosAdquiridosConsumidos() != null && internet.getInfoDatos().getDatosAdquiridosDisponibles() != null){
+        if(internet!=null && internet.getInfoDatos().getDatosAdquiridosDisponibles() != null && internet.getInfoDatos().getDatosAdquiridosConsumidos() != null && internet.getInfoDatos().getDatosAdquiridosTotales() != null){
             int porcentaje = 0;
 
             if(internet.getInfoDatos().getDatosAdquiridosDisponibles().split(" ")[0] != null && internet.getInfoDatos().getDatosAdquiridosConsumidos().split(" ")[0] != null && !internet.getInfoDatos().getDatosAdquiridosTotales().equals("No disponible") && !internet.getInfoDatos().getDatosAdquiridosDisponibles().equals("No disponible")){
