@@ -77,8 +77,8 @@ public class Fragment_lonuevo extends Fragment implements ILoNuevoView {
 
     /**
      * Marks the first promotion as read when the tab becomes visible. Page 0 never fires
-     * onPageSelected on its own, so this call covers it. Before promotions arrive the list is null
-     * and nothing is marked.
+     * onPageSelected on its own, so this call covers it. Before promotions arrive the list is null;
+     * showPromotions then marks it if the tab is already visible.
      */
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
@@ -117,6 +117,9 @@ public class Fragment_lonuevo extends Fragment implements ILoNuevoView {
             binding.groupPromos.setVisibility(View.VISIBLE);
             binding.viewPagerPromociones.setAdapter(new SliderAdapter(getContext(), this.promotionList));
             binding.tabIndicator.setupWithViewPager(binding.viewPagerPromociones, true);
+            if (getUserVisibleHint()) {
+                mPresenter.setReadedPromotion(0, this.promotionList);
+            }
         }
     }
 
