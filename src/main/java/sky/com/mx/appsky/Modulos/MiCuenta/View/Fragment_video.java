@@ -136,8 +136,8 @@ public class Fragment_video extends Fragment implements IVideoView {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // unbinder is only set in init, so a fragment whose view was null would throw here.
-        unbinder.unbind();
+        // unbinder is only set in init, so it stays null for a fragment whose view was null.
+        if (unbinder != null) unbinder.unbind();
     }
 
     @Override
