@@ -22,7 +22,7 @@ public class EditProfile_ViewBinding implements Unbinder {
   @UiThread
   public EditProfile_ViewBinding(EditProfile target) {
     // Uses the decor view as the root, which only works after the content view has been set.
-    this(target, target.getWindow().getDecorView());
+    this(target, target.getActivity().getWindow().getDecorView());
   }
 
   @UiThread
