@@ -24,9 +24,9 @@ public class MyProfile extends Fragment {
     private FragmentMyProfileBinding binding;
 
     /**
-     * The constructor is private, so instances come only from newInstance.
+     * The constructor is public so the system can recreate the fragment; prefer newInstance.
      */
-    private MyProfile() {}
+    public MyProfile() {}
 
     public static MyProfile newInstance() {
         return new MyProfile();
