@@ -21,7 +21,7 @@ public class MyProfile_ViewBinding implements Unbinder {
   @UiThread
   public MyProfile_ViewBinding(MyProfile target) {
     // Searches from the window's decor view, so the content view must already be set.
-    this(target, target.getWindow().getDecorView());
+    this(target, target.getActivity().getWindow().getDecorView());
   }
 
   @UiThread
