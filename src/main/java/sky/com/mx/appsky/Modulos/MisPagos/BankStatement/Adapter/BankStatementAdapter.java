@@ -51,8 +51,8 @@ public class BankStatementAdapter extends RecyclerView.Adapter<BankStatementAdap
         // though the header row does not use it.
         CargosDTO cargos = cargosList.get(position);
 
-        // Only row 0 gets bold styling and is never filled with data. Recycled holders keep
-        // whatever typeface they were given, because the other branch does not reset it.
+        // Only row 0 gets bold styling and is never filled with data. Row 0 has its own view
+        // type, so its holder is never recycled into or out of a data row.
         if(position == 0)
         {
             holder.binding.tvDate.setTypeface(Typeface.DEFAULT_BOLD);
@@ -74,6 +74,11 @@ public class BankStatementAdapter extends RecyclerView.Adapter<BankStatementAdap
             // Amount
             holder.binding.tvAmount.setText(FormatUtils.mFormatCurrency(cargos.getMonto()));
         }
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return position == 0 ? 0 : 1;
     }
 
     @Override
