@@ -114,9 +114,9 @@ public class BankStatementDetailsView extends Fragment implements IBankStatement
                         + "<div align=\"center\">" + data + "</div></body></html>";
 
         binding.wvBankStatementDetails.setBackgroundColor(Color.GREEN);
-        // Passing a null encoding makes loadData treat the content as URL-encoded rather than
+        // loadDataWithBaseURL takes the content as plain HTML, neither URL-encoded nor
         // base64.
-        binding.wvBankStatementDetails.loadData(contenido, "text/html; charset=UTF-8", null);
+        binding.wvBankStatementDetails.loadDataWithBaseURL(null, contenido, "text/html", "UTF-8", null);
         binding.wvBankStatementDetails.setBackgroundColor(Color.TRANSPARENT);
     }
 
