@@ -159,6 +159,7 @@ public class HistoricoFacturacion extends Fragment implements AdapterView.OnItem
                 }
             }
         } else {
+            listener.showLoader(false);
             // Only the "DeviceWithWifiOrMobileData" error type shows the server message; any other
             // type shows the generic error string. A null error would throw here.
             if(responseBase.getError().getType().equals("DeviceWithWifiOrMobileData"))
