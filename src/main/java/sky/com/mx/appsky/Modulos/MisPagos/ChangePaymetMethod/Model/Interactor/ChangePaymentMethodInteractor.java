@@ -78,6 +78,7 @@ public class ChangePaymentMethodInteractor implements IChangePaymentMethodIntera
         this.instanceComponent = instanceComponent;
         this.isCardNewRecurringPayment = isCardNewRecurringPayment;
         this.isCardRecurringPayment = isCardRecurringPayment;
+        procesoEjecutaDeterminarComercio="";
         repository.getBines(card.getMaskedPan().substring(0, 6));
     }
 
