@@ -192,8 +192,7 @@ public class ChangePaymentMethodRepository extends BaseRepository implements ICh
         headerRequest.setOperacion(REQUEST_MANAGE_CHANGING_PAYMENT_METHOD);
         // Any products are sent only from the first service instance, and only when its first
         // component is not "Sin beneficio". Otherwise the ListOfServiceInstance goes out empty.
-        // The condition calls getProductName() on that first component without a null check, so a
-        // component with a null name throws here.
+        // A first component with a null name counts as not "Sin beneficio", so its products are sent.
         headerRequest.setSistemaOrigen("AppSKY");
         headerRequest.setParametroList(null);
         headerRequest.setSeguridadList(null);
@@ -203,7 +202,7 @@ public class ChangePaymentMethodRepository extends BaseRepository implements ICh
         if (serviceInstanceList != null && serviceInstanceList.size() > 0 &&
                 serviceInstanceList.get(0).getListOfInstanceComponent() != null &&
                 serviceInstanceList.get(0).getListOfInstanceComponent().getInstanceComponent().size() > 0 &&
-                !serviceInstanceList.get(0).getListOfInstanceComponent().getInstanceComponent().get(0).getProductName().equals("Sin beneficio")) {
+                !"Sin beneficio".equals(serviceInstanceList.get(0).getListOfInstanceComponent().getInstanceComponent().get(0).getProductName())) {
             List<GwGestionarSSCambioFormaPagoEBSRequest.PagoRequestEBO.ListOfServiceInstance.ServiceInstance.ListOfInstanceComponent.InstanceComponent> newListIntanceComponent = new ArrayList<>();
             // Null component fields become "", so the request always carries strings. Every
             // component is marked "Opcional" and "Add", whatever the product response said.
