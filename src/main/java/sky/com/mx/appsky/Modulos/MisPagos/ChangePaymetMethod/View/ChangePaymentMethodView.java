@@ -202,6 +202,8 @@ public class ChangePaymentMethodView extends BaseFragment implements IChangePaym
                 else {
                     isCardNewRecurringPayment = false;
                     card = null;
+                    instanceComponentSelected = null;
+                    binding.llFooter.getRoot().setVisibility(View.GONE);
                     dialogApp.General(activity.getString(R.string.message_general), "Opción no permitida",
                             123);
                 }
@@ -294,6 +296,7 @@ public class ChangePaymentMethodView extends BaseFragment implements IChangePaym
         // With single selection at most one chip is checked, so the loop assigns at most once.
         binding.cgBenefits.setSingleSelection(true);
         binding.cgBenefits.setOnCheckedChangeListener((chipGroup, checkedId) -> {
+            instanceComponentSelected = null;
             for (Integer idSelected : chipGroup.getCheckedChipIds()) {
                 Chip chip = chipGroup.findViewById(idSelected);
                 if (chip.isChecked()) {
@@ -310,6 +313,7 @@ public class ChangePaymentMethodView extends BaseFragment implements IChangePaym
      */
     @Override
     public void ShowWithoutBenefits() {
+        instanceComponentSelected = null;
         binding.tvAviso.setVisibility(View.GONE);
         binding.cgBenefits.setVisibility(View.GONE);
         binding.llFooter.getRoot().setVisibility(View.GONE);
