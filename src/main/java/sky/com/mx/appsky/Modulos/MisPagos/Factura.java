@@ -10,6 +10,8 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.Toast;
 
+import java.nio.charset.Charset;
+
 import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
@@ -110,7 +112,8 @@ public class Factura extends AppBaseActivity implements Response.Listener<String
                 summary += "<div align=\"center\">"+ Singleton_Base.getInstance().getFacturaFormateada()  +"</div></body></html>";
                 myWebView.setBackgroundColor(Color.GREEN);
 
-                myWebView.loadData(summary, "text/html; charset=UTF-8", null);
+                String datos = Base64.encodeToString(summary.getBytes(Charset.forName("UTF-8")), Base64.NO_PADDING);
+                myWebView.loadData(datos, "text/html; charset=UTF-8", "base64");
                 myWebView.setBackgroundColor(0);
 
             }else{
