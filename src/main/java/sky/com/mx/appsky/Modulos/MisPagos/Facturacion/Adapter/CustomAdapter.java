@@ -36,8 +36,8 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.ItemHolder
     private boolean firstRegimen;
     private boolean firstCfdi;
     /**
-     * Every bound holder is appended here and never removed, so indexes match positions only while
-     * each position is bound once in order.
+     * Every bound holder is appended here and never removed; a click clears the highlight of all of
+     * them. Its indexes do not match positions, so holders are never looked up by position here.
      */
     private List<ItemHolder> listView;
     int selectedPosition;
@@ -86,12 +86,11 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.ItemHolder
 
         }else{
 
-            // Highlights through listView rather than the holder being bound; with fewer holders
-            // than selectedPosition+1 this index fails.
+            // Highlights the holder being bound, once at least one holder has been bound before.
             if(listView.size()>0){
-                listView.get(selectedPosition).binding.ivFocused.setVisibility(View.VISIBLE);
-                listView.get(selectedPosition).binding.ivUnfocused.setVisibility(View.GONE);
-                listView.get(selectedPosition).binding.btnItem.setTextColor(activity.getResources().getColor(R.color.color_azul));
+                holder.binding.ivFocused.setVisibility(View.VISIBLE);
+                holder.binding.ivUnfocused.setVisibility(View.GONE);
+                holder.binding.btnItem.setTextColor(activity.getResources().getColor(R.color.color_azul));
             }
         }
         listView.add(holder);
@@ -106,9 +105,9 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.ItemHolder
             // rebinding.
             selectedPosition= position;
 
-            listView.get(position).binding.ivFocused.setVisibility(View.VISIBLE);
-            listView.get(position).binding.ivUnfocused.setVisibility(View.GONE);
-            listView.get(position).binding.btnItem.setTextColor(activity.getResources().getColor(R.color.color_azul));
+            holder.binding.ivFocused.setVisibility(View.VISIBLE);
+            holder.binding.ivUnfocused.setVisibility(View.GONE);
+            holder.binding.btnItem.setTextColor(activity.getResources().getColor(R.color.color_azul));
             // Highlight is applied before the callback, so a listener that reads the UI sees the
             // new selection.
             callback.onSelectedItemRecyclerview(list.get(position), id);
