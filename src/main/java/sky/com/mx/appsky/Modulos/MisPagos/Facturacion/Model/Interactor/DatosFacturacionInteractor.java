@@ -7,12 +7,9 @@ import sky.com.mx.appsky.Modulos.MisPagos.Facturacion.Model.Repository.DatosFact
 import sky.com.mx.appsky.Modulos.MisPagos.Facturacion.Model.Repository.IDatosFacturacionRepository;
 import sky.com.mx.appsky.Net.ActualizaDatosFiscalesEBFRest.ActualizaDatosFiscalesEBFRequest;
 import sky.com.mx.appsky.Net.ActualizaDatosFiscalesEBFRest.ActualizaDatosFiscalesEBFResponse;
-import sky.com.mx.appsky.Net.BaseRequest.EBMHeaderResponse;
 import sky.com.mx.appsky.Net.ConsultarDatosFiscalesRest.ConsultarDatosFiscalesResponse;
 import sky.com.mx.appsky.Net.ConsultarRegimenFiscalRest.ConsultarRegimenFiscalResponse;
 import sky.com.mx.appsky.Net.ConsultarUsoCFDIRest.ConsultarUsoCFDIResponse;
-import sky.com.mx.appsky.Net.ErrorNegocio;
-import sky.com.mx.appsky.Net.ErrorTecnico;
 import sky.com.mx.appsky.Net.RegistrarDatosRest.RegistrarDatosRequest;
 import sky.com.mx.appsky.Net.RegistrarDatosRest.RegistrarDatosResponse;
 import sky.com.mx.appsky.R;
@@ -96,13 +93,12 @@ public class DatosFacturacionInteractor implements IDatosFacturacionInteractor {
 
     @Override
     public void onGetRegimenFiscal(ConsultarRegimenFiscalResponse response) {
-        // The server header is overwritten with a success header, so the error checks below always
-        // pass and a null collection reports nothing at all.
-        response.setEBMHeaderResponse(new EBMHeaderResponse(new ErrorTecnico("0", "", "", ""), new ErrorNegocio("ok", "0", "")));
         if (response.getEBMHeaderResponse().getErrorNegocio() != null && response.getEBMHeaderResponse().getErrorNegocio().getCodigoError() != null)
             if (response.getEBMHeaderResponse().getErrorNegocio().getCodigoError().equals("0")){
                 if (response.getDBUnificadoregimenfiscalOutputCollection()!=null)
                     callBack.onGetRegimenFiscal(response.getDBUnificadoregimenfiscalOutputCollection().getDBUnificadoregimenfiscalOutput());
+                else
+                    callBack.onShowFail(TypeError.InformationValidation,context.getString(R.string.errorResponse));
             }
             else
                 callBack.onShowFail(TypeError.InformationValidation,context.getString(R.string.errorResponse));
