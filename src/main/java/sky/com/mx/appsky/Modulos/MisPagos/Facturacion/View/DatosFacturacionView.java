@@ -349,6 +349,7 @@ public class DatosFacturacionView extends Fragment implements IDatosFacturacionV
         switch (id){
             case 1:
                 // Normalised to match the value loaded in ShowDatosFiscales.
+                String previousTipoPersona = tipoPersona_selected;
                 tipoPersona_selected = StringUtils.stripAccents((String) itemSelected).toUpperCase();
                 presenter.getRegimenFiscal(tipoPersona_selected);
 
@@ -363,9 +364,9 @@ public class DatosFacturacionView extends Fragment implements IDatosFacturacionV
                 binding.rvRegimenFiscal.removeAllViews();
 
                 // After the first full selection, a change higher in the chain discards the
-                // choices below it. Before that, the loaded values are kept so they can be
-                // pre-marked.
-                if (!firtTime) {
+                // choices below it. Before that, the loaded values are kept while the person type
+                // stays the same, so they can be pre-marked.
+                if (!firtTime || !tipoPersona_selected.equals(previousTipoPersona)) {
                     regimenFiscal_selected = null;
                     CFDI_selected = null;
                 }
