@@ -208,9 +208,12 @@ public class MontosPago extends AppBaseActivity implements iVolleyRequestHelper.
                            mInitControlesTradicional();
                        }
 
-        // Runs for every branch, so each layout used here must contain imgvChat.
+        // Runs for every branch; a CA profile whose package is neither TYA nor VETV sets no
+        // layout, so there is no imgvChat to wire.
         imgvChat = (ImageView)findViewById(R.id.imgvChat);
-        imgvChat.setOnClickListener(view -> consultaUrlChat());
+        if (imgvChat != null) {
+            imgvChat.setOnClickListener(view -> consultaUrlChat());
+        }
 
     }
 
