@@ -62,6 +62,7 @@ holder.binding.ivDeleteCard.setVisibility(View.GONE);
 holder.binding.ivDeleteRecurrente.setVisibility(View.GONE);
 initView(holder, position);
 }else if(origin == PAYMENT_METHOD){
+holder.binding.getRoot().setVisibility(View.VISIBLE);
 holder.binding.ivAddRecurrent.setVisibility(View.GONE);
 holder.binding.ivDeleteRecurrente.setVisibility(View.GONE);
 holder.binding.ivDeleteCard.setVisibility(View.GONE);
