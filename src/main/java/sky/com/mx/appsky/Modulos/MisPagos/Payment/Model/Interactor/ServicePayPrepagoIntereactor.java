@@ -80,10 +80,10 @@ public class ServicePayPrepagoIntereactor implements IServicePayPrepagoInteracto
         // The stored total is negated, so a stored value of -300 becomes a balance of 300; a
         // non-numeric value throws NumberFormatException here, outside the try.
         double balance = Double.valueOf(Singleton_InicioDeSesion.getInstance().getUserSALDOTOTAL()) * -1;
-        // When the balance covers one recharge, it is not subtracted: 100 per recharge times 3
-        // gives 300.
+        // When the balance covers one recharge, it is subtracted from the total, never going
+        // below zero: 100 per recharge times 3 with a balance of 120 gives 180.
         if (balance >= amountRecharge) {
-            totalPayment = (amountRecharge * numRecharges);
+            totalPayment = Math.max(0, (amountRecharge * numRecharges) - balance);
         } else {
             double payment = (amountRecharge * numRecharges);
             try {
