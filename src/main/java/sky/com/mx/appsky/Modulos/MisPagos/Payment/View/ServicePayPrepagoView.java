@@ -157,6 +157,7 @@ public class ServicePayPrepagoView extends BaseFragment implements IServicePayPr
 
         binding.rvRecharges.getRoot().setLayoutManager(mLayoutManager);
         binding.rvRecharges.getRoot().setAdapter(new CustomCarouselAdapter(listRechargesNumber,activity, 1));
+        rechargesNumber = 1;
         binding.rvRecharges.getRoot().setOnFlingListener(null);
         // Recycler id 2 sends snap changes to onSnapPositionChange, where they set
         // rechargesNumber.
