@@ -109,6 +109,7 @@ public class ProcessPaymentInteractor implements IProcessPaymentInteractor {
                 "   </body>\n" +
                 "</html>";
 
+        web.getSettings().setJavaScriptEnabled(true);
         web.loadData(html, "text/html", "UTF-8");
     }
 
