@@ -308,7 +308,7 @@ public class ProcessPaymentRepository extends BaseRepository implements IProcess
 
         // The credit check ignores case. Card type code "01" is credit, "02" is debit, and an
         // empty string is sent otherwise.
-        tipotarjeta = infoBines.getBINType().equalsIgnoreCase("CREDITO") ? "01" : (infoBines.getCardType().equalsIgnoreCase("DEBITO") ? "02" : "");
+        tipotarjeta = infoBines.getBINType().equalsIgnoreCase("CREDITO") ? "01" : (infoBines.getBINType().equalsIgnoreCase("DEBITO") ? "02" : "");
         numeroTarjeta = paymentData.getCard().getMaskedPan();
         // Builds the expiry from characters 5–6 of the stored date followed by characters 0–1. For
         // example, "ABCDEFG" gives "FGAB". A stored date shorter than seven characters throws
