@@ -86,10 +86,11 @@ public class SeleccionarTarjeta extends AppBaseActivity implements Response.List
     private PagosBO pagosBO;
     private ListPagoenlineaAdapter adapter;
     /**
-     * idTarjetaSeleccionada is shared by the pay button and the delete dialog. onDelete overwrites
-     * it, so after a delete the last card touched for deletion stays as the payment selection.
+     * idTarjetaSeleccionada is used by the pay button only; the delete dialog uses
+     * idTarjetaEliminar, set in onDelete, so a delete never changes the payment selection.
      */
     private String idTarjetaSeleccionada, tipoTarjeta, cvvRecuperado, numTarjetaConf, numMontoConf, fechaPagoConf, nombreCanal, proceso;
+    private String idTarjetaEliminar;
     private TextView montoPago;
     /**
      * Defaults to "0" but is replaced by the intent extra in onCreate, which may be null if the
@@ -215,7 +216,7 @@ public class SeleccionarTarjeta extends AppBaseActivity implements Response.List
     @Override
     public void onDelete(View view) {
         DatosConsultarTarjetaOutput datosConsultarTarjetaOutput = (DatosConsultarTarjetaOutput) adapter.getItem((int) view.getTag());
-        idTarjetaSeleccionada = datosConsultarTarjetaOutput.getIdTarjeta();
+        idTarjetaEliminar = datosConsultarTarjetaOutput.getIdTarjeta();
         AlertaAceptarCancelar(getResources().getString(R.string.msg_pagos_tarjeta_confirma_eliminada));
     }
 
@@ -659,6 +660,9 @@ public class SeleccionarTarjeta extends AppBaseActivity implements Response.List
                     // Both outcomes show an alert whose accept button reloads the list, so the
                     // shown cards always reflect the server after a delete attempt.
                     if (eliminarTarjetaPagoResponse.getEBMHeaderResponse().getErrorNegocio().getEstado().equals("ok")) {
+                        if (idTarjetaEliminar != null && idTarjetaEliminar.equals(idTarjetaSeleccionada)) {
+                            idTarjetaSeleccionada = null;
+                        }
                         llamarAlertaAceptarEliminar(getResources().getString(R.string.msg_pagos_tarjeta_eliminada));
                     } else {
                         llamarAlertaAceptarEliminar(getResources().getString(R.string.errorResponse));
@@ -745,7 +749,7 @@ public class SeleccionarTarjeta extends AppBaseActivity implements Response.List
             public void onClick(View view) {
                 animacion = new AnimacionDeEspera(SeleccionarTarjeta.this);
                 animacion.show();
-                eliminarTarjeta(idTarjetaSeleccionada);
+                eliminarTarjeta(idTarjetaEliminar);
                 alertaCan.dismiss();
             }
         });
