@@ -25,10 +25,10 @@ public class Paquetes_Fragment extends Fragment {
     private IFragmentComunication listener;
 
     /**
-     * Private, so instances are made only through newInstance(). Being no-arg, it also lets the
+     * Instances are made through newInstance(). Being public and no-arg, it also lets the
      * framework recreate the fragment.
      */
-    private Paquetes_Fragment() {
+    public Paquetes_Fragment() {
 
     }
 
