@@ -80,10 +80,10 @@ public class FragmentNuevoRegIteractor implements iVolleyRequestHelper.OnRequest
         if(nameExecute.equals("PreRegistroSel")){
             if (response.isExecuteSuccess()){
                 Gson gson = new Gson();
-                // A body lacking EBMHeaderResponse leaves the header null and the next line
-                // throws.
+                // An empty body or one lacking EBMHeaderResponse leaves errorNegocio null and is
+                // reported through onError.
                 ResponseBaseRest baseRest = gson.fromJson(response.getResponseString(), ResponseBaseRest.class);
-                ErrorNegocio errorNegocio = baseRest.getEBMHeaderResponse().getErrorNegocio();
+                ErrorNegocio errorNegocio = (baseRest == null || baseRest.getEBMHeaderResponse() == null) ? null : baseRest.getEBMHeaderResponse().getErrorNegocio();
                 if (errorNegocio != null){
                     // Success requires both estado equal to "ok" and codigoError equal to "0"; the
                     // comparison is case sensitive and a null estado throws.
