@@ -166,11 +166,13 @@ public class FragmentNuevoReg extends Fragment implements IContractNuevoReg.View
     }
 
     /**
-     * Unlike showLoader and showMsg, there is no null check here, so a call after onDetach throws.
+     * Like showLoader and showMsg, a call after onDetach is ignored.
      */
     @Override
     public void showError ( String error ) {
-        mListener.showError( error );
+        if(mListener != null){
+            mListener.showError( error );
+        }
     }
 
 
