@@ -72,6 +72,7 @@ public class BarcodeScanningActivity extends AppBaseActivity {
                     @Override
                     public void onPermissionRationaleShouldBeShown(List<PermissionRequest> permissions, PermissionToken token) {
                         Toast.makeText(getBaseContext(), "", Toast.LENGTH_SHORT).show();
+                        token.continuePermissionRequest();
                     }
                 }).check();
     }
@@ -124,7 +125,7 @@ public class BarcodeScanningActivity extends AppBaseActivity {
     }
 
     private void processResult(List<FirebaseVisionBarcode> firebaseVisionBarcodes) {
-        if(firebaseVisionBarcodes.size() > 0){
+        if(!isDetected && firebaseVisionBarcodes.size() > 0){
 
             // Set before the barcodes are checked so frames still being processed are ignored.
             isDetected=true;
@@ -157,6 +158,8 @@ public class BarcodeScanningActivity extends AppBaseActivity {
                         isDetected = false;
                     }
 
+                } else {
+                    isDetected = false;
                 }
             }
         }
