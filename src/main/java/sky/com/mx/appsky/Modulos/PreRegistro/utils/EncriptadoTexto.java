@@ -94,7 +94,7 @@ public class EncriptadoTexto implements Serializable {
 	public static String obtenerParametro(String[] lst, String cadenaBuscar) {
 		for(String registro:lst){
 			if (registro.contains(cadenaBuscar)) {
-				return registro.split("=")[1].trim();
+				return registro.split("=", -1)[1].trim();
 			}
 		}
 		return null;
