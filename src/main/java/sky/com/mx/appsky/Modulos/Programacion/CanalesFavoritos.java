@@ -46,7 +46,7 @@ public class CanalesFavoritos extends Fragment{
     /**
      * A simple {@link Fragment} general of channels favorites.
      */
-    private CanalesFavoritos() {
+    public CanalesFavoritos() {
     }
 
     /**
