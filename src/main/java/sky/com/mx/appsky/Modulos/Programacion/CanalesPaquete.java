@@ -51,7 +51,7 @@ public class CanalesPaquete extends Fragment implements CatCanalesView {
     /**
      * A simple {@link Fragment} subclass.
      */
-    private CanalesPaquete() {
+    public CanalesPaquete() {
     }
 
     /**
