@@ -47,10 +47,10 @@ public class CanalesPaqueteLineUp extends Fragment implements ViewCategorias {
     }
 
     /**
-     * The constructor is private, so instances come only from newInstance, which always attaches
-     * the arguments bundle.
+     * The framework needs a public no-arg constructor to recreate the fragment; newInstance
+     * attaches the arguments bundle.
      */
-    private CanalesPaqueteLineUp() {
+    public CanalesPaqueteLineUp() {
     }
 
     public static CanalesPaqueteLineUp newInstance(Bundle bd) {
@@ -91,11 +91,9 @@ public class CanalesPaqueteLineUp extends Fragment implements ViewCategorias {
         LineUpAdapter adapter = new LineUpAdapter(lstCategoriaConCanales, requireContext(), (v) -> {
             for (CategoriaDTO categoriaDTO : lstCategoriaConCanales) {
                 if (categoriaDTO.getIdCategoria().equals(v.getIdCategoria())) {
-                    // The category request uses the logged-in user's package and not
-                    // idPaqueteEnviado, so the category view can come from a different package
-                    // than the lineup.
-                    String paqueteUsuario = Singleton_InicioDeSesion.getInstance().getUserPaquete().trim();
-                    int idPaquete = ServiciosUtils.getIdPaquete(paqueteUsuario);
+                    // The category request uses idPaqueteEnviado, so the category view comes
+                    // from the same package as the lineup.
+                    int idPaquete = Integer.parseInt(idPaqueteEnviado);
                     // Every category whose id matches fires its own request, so duplicate ids in
                     // the list cause duplicate loads and navigations.
                     getInfo(idPaquete, v.getIdCategoria());
