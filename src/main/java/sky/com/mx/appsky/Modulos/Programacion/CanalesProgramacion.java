@@ -56,7 +56,7 @@ public class CanalesProgramacion extends Fragment implements CatCanalesView {
     CanalesProgramacionAdapter canalesProgramacionAdapter;
     private ListView programasCanalListView;
 
-    private CanalesProgramacion() {
+    public CanalesProgramacion() {
     }
 
     public static CanalesProgramacion newInstance() {
