@@ -73,9 +73,9 @@ public class CatCanales  extends Fragment implements CatCanalesView {
 
 
     /**
-     * Private constructor: instances come only from newInstance().
+     * Public no-arg constructor required by the framework; use newInstance() to create instances.
      */
-    private CatCanales(){}
+    public CatCanales(){}
 
     public static CatCanales newInstance(){
         return new CatCanales();
