@@ -145,7 +145,7 @@ public class CatCanalesDetalle extends AppBaseActivity implements iVolleyRequest
 
         if(itemsTarjetas != null) {
             for (Tarjeta tarjeta : itemsTarjetas) {
-                if (tarjeta.getCategoria().equalsIgnoreCase("sky plus hd") || tarjeta.getCategoria().equalsIgnoreCase("SKY HMC PHD")) {
+                if (tarjeta.getCategoria().trim().equalsIgnoreCase("sky plus hd") || tarjeta.getCategoria().trim().equalsIgnoreCase("SKY HMC PHD")) {
                     categorias.add(tarjeta.getTarjetaInteligente());
                 }
             }
@@ -206,7 +206,7 @@ public class CatCanalesDetalle extends AppBaseActivity implements iVolleyRequest
                             itemsTarjetas = Singleton_InicioDeSesion.getInstance().getUserEquipos();
                             List<String> arrayList = new ArrayList<>();
                             for (Tarjeta tarjeta : itemsTarjetas) {
-                                if (tarjeta.getCategoria().equalsIgnoreCase("sky plus hd") || tarjeta.getCategoria().equalsIgnoreCase("SKY HMC PHD")) {
+                                if (tarjeta.getCategoria().trim().equalsIgnoreCase("sky plus hd") || tarjeta.getCategoria().trim().equalsIgnoreCase("SKY HMC PHD")) {
                                     arrayList.add(tarjeta.getCategoria());
                                 }
                             }
@@ -260,7 +260,7 @@ public class CatCanalesDetalle extends AppBaseActivity implements iVolleyRequest
         Boolean Tarjetaactiva = false;
         // Assumes the equipment list is not null, unlike mEvaluaRemoteBooking.
         for (Tarjeta tarjeta: itemsTarjetas) {
-            if(tarjeta.getTarjetaInteligente().trim().equals(numTarjetaSeleccionada)) {
+            if(tarjeta.getTarjetaInteligente().trim().equals(numTarjetaSeleccionada.trim())) {
                 if (tarjeta.getStatus().trim().toUpperCase().equals("ACTIVO")) {
                     Tarjetaactiva = true;
                 }
@@ -443,9 +443,9 @@ public class CatCanalesDetalle extends AppBaseActivity implements iVolleyRequest
     @Override
     public void onRequestCompleted(ResponseBase responseBase, String nameExecute) {
         switch (nameExecute) {
-            // Unlike the chat branch, this branch never hides animacion, so the wait animation
-            // stays up over the alert.
+            // Like the chat branch, this branch hides animacion before any alert is shown.
             case SERVICEREMOTEBOOKING:
+                animacion.hide();
                 // The reply is parsed into Singleton_Base before the success flag is checked; the
                 // result code and request number are read back from that singleton below.
                 XMLParser.parseRemote(responseBase.getResponseString());
