@@ -42,10 +42,10 @@ public class Categorias extends Fragment implements ViewCategorias {
 
 
     /**
-     * Private constructor: instances come only from newInstance(), so no arguments bundle is ever
-     * set.
+     * Public no-arg constructor, required so the system can recreate the fragment; no arguments
+     * bundle is ever set.
      */
-    private Categorias() {
+    public Categorias() {
     }
 
     public static Categorias newInstance() {
