@@ -75,10 +75,10 @@ public class DetalleProgramaParrilla extends Fragment implements Response.Listen
     String categoria;
     String guia="";
     /**
-     * Private constructor: instances are built only through newInstance, so the arguments Bundle
-     * is always set the same way.
+     * Public no-arg constructor, needed by the framework to recreate the fragment; callers should
+     * still use newInstance, so the arguments Bundle is always set the same way.
      */
-    private DetalleProgramaParrilla() { }
+    public DetalleProgramaParrilla() { }
 
     public static DetalleProgramaParrilla newInstance(Bundle args) {
         DetalleProgramaParrilla fragment = new DetalleProgramaParrilla();
@@ -297,9 +297,9 @@ public class DetalleProgramaParrilla extends Fragment implements Response.Listen
     public Boolean mTarjetaInteligenteSeleccionada(){
         Boolean resultado=false;
         // True when the current spinner item does not contain "SELECCIONA", the text of the prompt
-        // entry at index 0. It needs a selected item to exist, so the spinner must have been
-        // filled.
-        if(!binding.tarjetas.getSelectedItem().toString().toUpperCase().contains("SELECCIONA"))
+        // entry at index 0. When the spinner was not filled there is no selected item and it
+        // returns false.
+        if(binding.tarjetas.getSelectedItem() != null && !binding.tarjetas.getSelectedItem().toString().toUpperCase().contains("SELECCIONA"))
         {
             resultado = true;
         }
