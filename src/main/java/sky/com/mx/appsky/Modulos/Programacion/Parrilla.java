@@ -84,7 +84,7 @@ public class Parrilla extends Fragment implements iVolleyRequestHelper.OnRequest
     private ProgrammationResultIInteractor interactor;
 
 
-    private Parrilla() {
+    public Parrilla() {
 
     }
     public static Parrilla newInstance() {
@@ -369,7 +369,7 @@ public class Parrilla extends Fragment implements iVolleyRequestHelper.OnRequest
     }
     /**
      * The page label first shows today's date and shows "n/total" only once results arrive. The
-     * buttons stay within 1..size and assume results were already loaded.
+     * buttons stay within 1..size and do nothing until results are loaded.
      */
     private void mInitiControlesPaginacion(){
         TextView txtPaginacion                          = binding.txtNumeroPagina;
@@ -380,7 +380,7 @@ public class Parrilla extends Fragment implements iVolleyRequestHelper.OnRequest
         binding.btnSiguientePaginador.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(numPaginaActual<lstProgramacionBusqueda.size()){
+                if(lstProgramacionBusqueda!=null && numPaginaActual<lstProgramacionBusqueda.size()){
                     numPaginaActual++;
                     ProgramaDTO page_1 = lstProgramacionBusqueda.get(numPaginaActual-1);
                     txtPaginacion.setText(numPaginaActual+"/"+lstProgramacionBusqueda.size());
@@ -391,7 +391,7 @@ public class Parrilla extends Fragment implements iVolleyRequestHelper.OnRequest
         binding.btnAnteriorPaginador.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(numPaginaActual>1){
+                if(lstProgramacionBusqueda!=null && numPaginaActual>1){
                     numPaginaActual--;
                     ProgramaDTO page_1 = lstProgramacionBusqueda.get(numPaginaActual-1);
                     txtPaginacion.setText(numPaginaActual+"/"+lstProgramacionBusqueda.size());
