@@ -113,12 +113,18 @@ public class ProgramacionBusquedaAdapter extends BaseAdapter {
 
             holder.lblNombreCanal.setText(canalData.getNombreCanal());
             holder.lblNumCanal.setText(canalData.getNumCanal() + "");
-            // Only the first program is shown; a channel with a null or empty program list throws
-            // here, and the catch below leaves the row partly bound.
+            // Only the first program is shown; a channel with a null or empty program list gets
+            // empty program fields.
+            if (canalData.getLstProgramas() != null && !canalData.getLstProgramas().isEmpty()) {
             canalData.getLstProgramas().get(0).getNomPrograma();
             holder.lblNombrePrograma.setText(canalData.getLstProgramas().get(0).getNomPrograma());
             holder.lblDuracionPrograma.setText("Duración: " + canalData.getLstProgramas().get(0).getDuracion() + " min");
             holder.lblHorarioPrograma.setText("De "+ canalData.getLstProgramas().get(0).getHoraInicio() + " hrs a  " + canalData.getLstProgramas().get(0).getHoraFin() + " hrs");
+            } else {
+                holder.lblNombrePrograma.setText("");
+                holder.lblDuracionPrograma.setText("");
+                holder.lblHorarioPrograma.setText("");
+            }
 
             // The icon address is built from the channel content id plus "_H.png" and scaled to
             // 100x100; on failure the default logo is shown.
@@ -176,7 +182,7 @@ public class ProgramacionBusquedaAdapter extends BaseAdapter {
             }
 
         }catch (Exception ex){
-
+            Log.e("ProgramacionBusqueda", "Error al mostrar el canal", ex);
         }
 
         return convertView;
