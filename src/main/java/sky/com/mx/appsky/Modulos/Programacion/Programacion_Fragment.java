@@ -48,9 +48,9 @@ public class Programacion_Fragment extends Fragment
     }
 
     /**
-     * Instances are created only through the newInstance factories.
+     * Required empty public constructor; callers use the newInstance factories.
      */
-    private Programacion_Fragment()
+    public Programacion_Fragment()
     {
     }
 
