@@ -44,7 +44,7 @@ public class BTGTerms extends Fragment implements iVolleyRequestHelper.OnRequest
     public int aviso = 1;
     public AlertaAceptar alert;
 
-    private BTGTerms() {
+    public BTGTerms() {
     }
 
     //use this to get instance of this fragment
