@@ -22,7 +22,7 @@ public class CambiaPaquete_ViewBinding implements Unbinder {
 
   @UiThread
   public CambiaPaquete_ViewBinding(CambiaPaquete target) {
-    this(target, target.getWindow().getDecorView());
+    this(target, target.getView());
   }
 
   @UiThread
