@@ -156,6 +156,7 @@ public class CambiaTuPaquete extends Fragment implements iVolleyRequestHelper.On
             public void onClick(View v) {
             // Reset on every tap so a previous attempt cannot let the change request through.
             flagCrecimientoVetv = false;
+            MsgFault = "";
             if (ProfilePaisesDTO.getInstance().isFlgCA()){
                 // In the CA profile, a VETV subscriber needs at least three recharges before
                 // changing package. Otherwise the request is blocked with an explanatory message.
@@ -220,8 +221,8 @@ public class CambiaTuPaquete extends Fragment implements iVolleyRequestHelper.On
                                 }
                             }
                             // The change request is sent only when no rule set MsgFault. MsgFault
-                            // is a field and is not cleared between taps, so a message set on an
-                            // earlier attempt still blocks later ones.
+                            // is cleared at the start of each tap, so only this attempt's checks
+                            // count.
                             if ((flagCrecimientoVetv == true) && ((MsgFault.length() <= 0) || MsgFault.equals(""))){
                                 listener.showLoader(true);
                                 volleyRequest.executeRequestString(new RequestServices(ALTASOLICITUDSERVICIOWEB, URLS.URLAltaSolicitudDeServicioWeb, XmlSoap.xmlContratarPaquete(nombrePaquete), Request.Method.POST, false,60000));
@@ -376,6 +377,7 @@ public class CambiaTuPaquete extends Fragment implements iVolleyRequestHelper.On
                     // Replaces the empty SaldosDTO created in onCreateView. The confirmation
                     // handler parses its pago oportuno total.
                     InfoSaldo= XMLParser.parseSaldos(response.getResponseString());
+                    alertaCan.btnaceptar.setEnabled(true);
                     break;
 
                 case CONSULTAREVISTASKY:
@@ -681,6 +683,7 @@ public class CambiaTuPaquete extends Fragment implements iVolleyRequestHelper.On
     private void mConfirmaCambio() {
         alertaCan = new AlertaAceptarCancelar(requireActivity(), "¿Deseas cambiar tu paquete a " + nombrePaquete + "?");
         alertaCan.show();
+        alertaCan.btnaceptar.setEnabled(!AccessToVetv);
         alertaCan.btncancelar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
