@@ -18,7 +18,7 @@ public class CanalALaCartaHistorico extends Fragment {
     private ActivityCanalCartaHistoricoBinding binding;
     private CanalCartaHistoricoAdapter adapter;
 
-    private CanalALaCartaHistorico() {
+    public CanalALaCartaHistorico() {
     }
 
     public static CanalALaCartaHistorico newInstance() {
