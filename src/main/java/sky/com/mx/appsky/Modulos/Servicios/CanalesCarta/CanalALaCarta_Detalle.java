@@ -63,10 +63,11 @@ public class CanalALaCarta_Detalle extends BaseFragment
         implements iVolleyRequestHelper.OnRequestCompletedListener, DialogCallBack {
 
     /**
-     * The constructor is private, so instances come only from newInstance(). The fragment takes no
-     * arguments; everything it shows is read from CanalCartaGenerico.itemSelected.
+     * The constructor is public so the framework can recreate the fragment; code should use
+     * newInstance(). The fragment takes no arguments; everything it shows is read from
+     * CanalCartaGenerico.itemSelected.
      */
-    private CanalALaCarta_Detalle() {
+    public CanalALaCarta_Detalle() {
     }
 
     private ActivityCanalCartaDetalleBinding binding;
@@ -219,13 +220,15 @@ public class CanalALaCarta_Detalle extends BaseFragment
                 // The placeholder text goes at index 0 and the cards follow it. For example, with
                 // two eligible cards the array holds 3 entries, filled at indexes 1 and 2. Other
                 // code tells the placeholder apart by checking whether the text contains
-                // "SELECCIONA". When getUserEquipos() returns null, array_spinner is never built
-                // here.
+                // "SELECCIONA". When getUserEquipos() returns null, array_spinner holds only the
+                // placeholder.
                 array_spinner = new String[list.size() + 1];
                 array_spinner[0] = "Selecciona una tarjeta inteligente";
                 for (int i = 0; i < array_spinner.length - 1; i++) {
                     array_spinner[i + 1] = list.get(i);
                 }
+            } else {
+                array_spinner = new String[]{"Selecciona una tarjeta inteligente"};
             }
 
             ArrayAdapter<?> adapter = new ArrayAdapter<>(
