@@ -44,7 +44,7 @@ public class CanalCarta extends Fragment implements iVolleyRequestHelper.OnReque
     String typeO;
     public int bandera = 0;
 
-    private CanalCarta() {
+    public CanalCarta() {
     }
 
     public static CanalCarta newInstance() {
