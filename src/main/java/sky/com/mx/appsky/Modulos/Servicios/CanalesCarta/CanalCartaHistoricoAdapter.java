@@ -28,12 +28,11 @@ public class CanalCartaHistoricoAdapter extends BaseAdapter {
     private LayoutInflater inflater;
     private Resources resources;
     /**
-     * Both formats use hh, a 12-hour field with no AM/PM marker, so reformatting gives back the
-     * same text, e.g. "05/03/2021 14:30:00" is parsed leniently and comes out as "05/03/2021
-     * 02:30:00".
+     * Both formats use HH, a 24-hour field, so reformatting gives back the same text, e.g.
+     * "05/03/2021 14:30:00" comes out as "05/03/2021 14:30:00".
      */
-    private SimpleDateFormat formatServicio = new SimpleDateFormat("dd/MM/yyyy hh:mm:ss");
-    private SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy hh:mm:ss");
+    private SimpleDateFormat formatServicio = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss");
+    private SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss");
 
     public CanalCartaHistoricoAdapter(Context context) {
         this.inflater = LayoutInflater.from(context);
