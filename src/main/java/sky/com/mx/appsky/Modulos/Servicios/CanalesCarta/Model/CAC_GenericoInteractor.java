@@ -211,9 +211,9 @@ public class CAC_GenericoInteractor implements ICAC_GenericoInteractor
                     ConsultarServiciosAdicionalesRestResponse serviciosAdicionales = new Gson().fromJson(response.getResponseString(), ConsultarServiciosAdicionalesRestResponse.class);
 
 
-                    // getErrorNegocio() is not checked for null before getCodigoError() is called
+                    // getErrorNegocio() is checked for null before getCodigoError() is called
                     // on it.
-                    if(serviciosAdicionales != null && serviciosAdicionales.getEBMHeaderResponse() != null && serviciosAdicionales.getEBMHeaderResponse().getErrorNegocio().getCodigoError() != null && serviciosAdicionales.getEBMHeaderResponse().getErrorNegocio().getCodigoError().equals("0"))
+                    if(serviciosAdicionales != null && serviciosAdicionales.getEBMHeaderResponse() != null && serviciosAdicionales.getEBMHeaderResponse().getErrorNegocio() != null && serviciosAdicionales.getEBMHeaderResponse().getErrorNegocio().getCodigoError() != null && serviciosAdicionales.getEBMHeaderResponse().getErrorNegocio().getCodigoError().equals("0"))
                     {
 
                         if(serviciosAdicionales.getConsultarServiciosAdicionales() != null)
