@@ -33,10 +33,10 @@ public class CanalCartaGenerico extends Fragment implements ICAC_GenericoView {
     private String tipoCanal = "";
 
     /**
-     * Private so instances come only from newInstance, which attaches the arguments bundle read in
-     * init.
+     * Public and empty so the fragment manager can recreate it; callers use newInstance, which
+     * attaches the arguments bundle read in init.
      */
-    private CanalCartaGenerico() { }
+    public CanalCartaGenerico() { }
 
     public static CanalCartaGenerico newInstance(Bundle args) {
         CanalCartaGenerico fragment = new CanalCartaGenerico();
