@@ -102,7 +102,7 @@ public class ComprarControlRemoto extends Fragment implements iVolleyRequestHelp
      */
     private TropicalizacionDireccion txtEtiqueta = new TropicalizacionDireccion(ProfilePaisesDTO.getInstance().getOrgID());
 
-    private ComprarControlRemoto() {
+    public ComprarControlRemoto() {
     }
 
     /**
@@ -895,11 +895,14 @@ public class ComprarControlRemoto extends Fragment implements iVolleyRequestHelp
 
             if (ProfilePaisesDTO.getInstance().isFlgCA()) {
                 NumberFormat formatter = NumberFormat.getInstance();
-                // The price string must parse as a number here. A parse failure lands in the catch
-                // below and skips filling the address fields after it. With a US-style default
-                // locale, "1500" shows as "Precio: $1,500 MXN".
-                double d = Double.parseDouble(prec);
-                binding.precio.setText("Precio: " + "$" + formatter.format(d) + " MXN");
+                // A price that does not parse as a number is shown as given. With a US-style
+                // default locale, "1500" shows as "Precio: $1,500 MXN".
+                try {
+                    double d = Double.parseDouble(prec);
+                    binding.precio.setText("Precio: " + "$" + formatter.format(d) + " MXN");
+                } catch (NumberFormatException | NullPointerException ex) {
+                    binding.precio.setText("Precio: " + prec);
+                }
             } else binding.precio.setText("Precio: " + prec);
 
             binding.tvCalleData.setText(Singleton_InicioDeSesion.getInstance().getUserADDR());
