@@ -72,7 +72,7 @@ public class ControlRemoto extends Fragment implements AdapterView.OnItemClickLi
     private String indexSpinner = "-1";
 
 
-    private ControlRemoto() {
+    public ControlRemoto() {
     }
 
     @Override
