@@ -47,9 +47,9 @@ public class DatosAdicionales extends Fragment implements BolsasAdicionalesAdapt
 
 
     /**
-     * A private constructor leaves newInstance as the only way to create the fragment.
+     * Public no-arg constructor so the fragment manager can recreate the fragment; use newInstance.
      */
-    private DatosAdicionales() {
+    public DatosAdicionales() {
     }
 
     public static DatosAdicionales newInstance() {
