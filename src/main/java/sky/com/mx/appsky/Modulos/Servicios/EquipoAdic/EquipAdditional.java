@@ -59,7 +59,7 @@ public class EquipAdditional extends Fragment implements iVolleyRequestHelper.On
     private final String SERVICEURLCHAT = "ConsultaURLChat";
     private iVolleyRequestHelper iVolleyRequestHelper;
 
-    private EquipAdditional() { }
+    public EquipAdditional() { }
 
     public static EquipAdditional newInstance() {
         EquipAdditional fragment = new EquipAdditional();
