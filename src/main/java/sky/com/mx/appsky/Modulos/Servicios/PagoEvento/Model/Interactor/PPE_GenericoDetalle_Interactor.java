@@ -119,8 +119,7 @@ public class PPE_GenericoDetalle_Interactor implements IPPE_GenericoDetalle_Inte
 
     @Override
     public void onRechargeStatus(DatosGeneralesDTO datosGeneralesDTO) {
-        // When the recharge query fails or has no "0" answer, no callback fires at all, so the
-        // screen gets neither a schedule nor an error.
+        // When the recharge query fails or has no "0" answer, the generic error is shown.
         if (datosGeneralesDTO != null && datosGeneralesDTO.getRespuesta() != null && datosGeneralesDTO.getRespuesta().equals("0")) {
              // The session account and recharge status are updated before the check, so they
              // change even when the purchase is then refused.
@@ -131,6 +130,8 @@ public class PPE_GenericoDetalle_Interactor implements IPPE_GenericoDetalle_Inte
              }else {
                  callBack.ShowFail(TypeError.InformationValidation, this.activity.getString(R.string.msg_without_recarga));
              }
+        } else {
+            callBack.ShowFail(TypeError.InformationValidation, this.activity.getString(R.string.errorResponse));
         }
     }
 
