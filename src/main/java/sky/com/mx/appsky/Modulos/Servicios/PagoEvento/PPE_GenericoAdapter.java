@@ -66,7 +66,7 @@ public class PPE_GenericoAdapter extends BaseAdapter {
         PagoPorEvento pagoPorEvento = (PagoPorEvento) getItem(position);
         if (pagoPorEvento == null)
             return null;
-        // With no image name nothing is loaded, so a recycled view can still show the previous
+        // With no image name nothing is loaded, and the recycled view is cleared of the previous
         // poster.
         if (pagoPorEvento.getImg() != null && !pagoPorEvento.getImg().isEmpty()) {
             // Each image is resized to 350x400 px with 40 px rounded corners, and the logo is
@@ -78,6 +78,8 @@ public class PPE_GenericoAdapter extends BaseAdapter {
                     .placeholder(R.drawable.ic_logo_sky)
                     .apply(RequestOptions.bitmapTransform(new RoundedCorners(40)))
                     .into(imageView);
+        } else {
+            Glide.with(context).clear(imageView);
         }
         return imageView;
     }
