@@ -120,11 +120,10 @@ public class PPE_GenericoDetalle extends AppBaseActivity implements Response.Lis
     public AnimacionDeEspera animacion;
 
     /**
-     * Service timestamps are parsed with "hh", the 1-12 hour field, so an input such as
-     * "2020-05-01T18:30" still parses under lenient mode but the hour is taken from a 12-hour
-     * clock.
+     * Service timestamps are parsed with "HH", the 0-23 hour field, so an input such as
+     * "2020-05-01T18:30" is read on a 24-hour clock.
      */
-    private SimpleDateFormat formatServicio = new SimpleDateFormat("yyyy-MM-dd'T'hh:mm");
+    private SimpleDateFormat formatServicio = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm");
     /**
      * Human-readable form shown to the user and sent to the service, e.g. "01/05/2020 a las
      * 18:30".
@@ -171,14 +170,13 @@ public class PPE_GenericoDetalle extends AppBaseActivity implements Response.Lis
         } catch (ParseException e) {
             llamarAlertaNotificacion(getResources().getString(R.string.errorResponse));
         }
-        // If any parse failed, the matching Date stays null and an empty string is passed to
-        // format; SimpleDateFormat.format(Object) accepts only a Date or Number, so an empty
-        // string there throws IllegalArgumentException.
-        fechaDeInicio = format2.format(sd == null ? "" : sd);
-        fechaDeTermino = format2.format(ed == null ? "" : ed);
+        // If any parse failed, the matching Date stays null and an empty string is stored in
+        // place of the formatted value.
+        fechaDeInicio = sd == null ? "" : format2.format(sd);
+        fechaDeTermino = ed == null ? "" : format2.format(ed);
 
-        startDate = format3.format(sd == null ? "" : sd);
-        expDate = format3.format(expdate == null ? "" : expdate);
+        startDate = sd == null ? "" : format3.format(sd);
+        expDate = expdate == null ? "" : format3.format(expdate);
 
     }
 
@@ -627,8 +625,8 @@ public class PPE_GenericoDetalle extends AppBaseActivity implements Response.Lis
             } catch (ParseException e) {
                 llamarAlertaNotificacion(getResources().getString(R.string.errorResponse));
             }
-            String d1 = format.format(sd);
-            String d2 = format.format(ed);
+            String d1 = sd == null ? "" : format.format(sd);
+            String d2 = ed == null ? "" : format.format(ed);
 
             // Ends holding the last schedule in the list, not the one the user picks, and is what
             // the contract metrics and payment extras report.
