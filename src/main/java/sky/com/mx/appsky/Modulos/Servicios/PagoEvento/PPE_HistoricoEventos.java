@@ -40,9 +40,9 @@ public class PPE_HistoricoEventos extends Fragment implements AdapterView.OnItem
     private final String SERVICE_HISTORICO_PPE = "ConsultaPPEContratadosPS";
 
     /**
-     * The private constructor forces use of newInstance.
+     * The framework needs a public no-argument constructor; code should use newInstance.
      */
-    private PPE_HistoricoEventos() {
+    public PPE_HistoricoEventos() {
     }
 
     public static PPE_HistoricoEventos newInstance() {
@@ -73,8 +73,8 @@ public class PPE_HistoricoEventos extends Fragment implements AdapterView.OnItem
 
         ArrayList<String> tarjetas = new ArrayList<>();
         ArrayList<Tarjeta> equipos = Singleton_InicioDeSesion.getInstance().getUserEquipos();
-        // With no equipment list array_spinner stays null, and the ArrayAdapter below gets a null
-        // array.
+        // With no equipment list array_spinner holds only the prompt, so the ArrayAdapter below
+        // never gets a null array.
         if (equipos != null) {
 
             for (Tarjeta tarjeta : equipos) {
@@ -90,6 +90,8 @@ public class PPE_HistoricoEventos extends Fragment implements AdapterView.OnItem
             for (int i = 0; i < array_spinner.length - 1; i++) {
                 array_spinner[i + 1] = tarjetas.get(i);
             }
+        } else {
+            array_spinner = new String[]{"Seleccione una tarjeta inteligente"};
         }
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(getContext(), R.layout.spinner_item, array_spinner);
         binding.tarjetas.setPopupBackgroundResource(R.drawable.spinner_bg);
@@ -102,9 +104,9 @@ public class PPE_HistoricoEventos extends Fragment implements AdapterView.OnItem
         // The spinner fires on its first layout with the prompt selected, so that case has to be
         // filtered out to avoid a request.
         String tarjetaSeleccionada = binding.tarjetas.getSelectedItem().toString();
-        // The test looks for "SELECCIONA" in upper case, which the prompt "Seleccione..."
+        // The test looks for "SELECCIONE" in upper case, which the prompt "Seleccione..."
         // contains; a card number never does.
-        if (!tarjetaSeleccionada.toUpperCase().contains("SELECCIONA")) {
+        if (!tarjetaSeleccionada.toUpperCase().contains("SELECCIONE")) {
             listener.showLoader(true);
             iVolleyRequestHelper.executeRequestString(new RequestServices(SERVICE_HISTORICO_PPE, URLS.URLHIstoricoPPE, XmlSoap.xmlConsutaHistoricoPPE(binding.tarjetas.getSelectedItem().toString()), 1, false, 90000));
         }
