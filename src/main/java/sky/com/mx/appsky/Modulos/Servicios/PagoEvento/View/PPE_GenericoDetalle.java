@@ -45,7 +45,7 @@ public class PPE_GenericoDetalle extends BaseFragment implements AdapterView.OnI
     private IPPE_GenericoDetalle_Presenter presenter;
     private ArrayAdapter<String> adapterH;
     public HorariosPEE hora = new HorariosPEE();
-    private SimpleDateFormat formatServicio=new SimpleDateFormat("yyyy-MM-dd'T'hh:mm");
+    private SimpleDateFormat formatServicio=new SimpleDateFormat("yyyy-MM-dd'T'HH:mm");
     private SimpleDateFormat format2=new SimpleDateFormat("dd/MM/yyyy 'a las' HH:mm");
     private SimpleDateFormat format3=new SimpleDateFormat("yyyyMMddHHmm");
     private int LAUNCH_PAYMENT_ACTIVITY=1;
@@ -153,11 +153,11 @@ public class PPE_GenericoDetalle extends BaseFragment implements AdapterView.OnI
             dialogApp.General(getString(R.string.message_general),getString(R.string.errorResponse), 100);
         }
         // Display form, as in "dd/MM/yyyy a las HH:mm", used in dialogs and the request.
-        fechaDeInicio=format2.format(ini!=null?ini:"");
-        fechaDeTermino=format2.format(cierre!=null?cierre:"");
+        fechaDeInicio=ini!=null?format2.format(ini):"";
+        fechaDeTermino=cierre!=null?format2.format(cierre):"";
         // Compact yyyyMMddHHmm form, used for startDate and expDate in the request.
-        startDate=format3.format(ini!=null?ini:"");
-        expDate=format3.format(expiry!=null?expiry:"");
+        startDate=ini!=null?format3.format(ini):"";
+        expDate=expiry!=null?format3.format(expiry):"";
 
     }
 
@@ -261,6 +261,7 @@ public class PPE_GenericoDetalle extends BaseFragment implements AdapterView.OnI
 
             } catch (ParseException e) {
                 dialogApp.General(getString(R.string.message_general),getString(R.string.errorResponse), 100);
+                return;
             }
             fechaInicio=format2.format(ini);
             fechaTermino=format2.format(cierre);
