@@ -49,9 +49,9 @@ public class RevistaSky extends BaseFragment implements iVolleyRequestHelper.OnR
     public AlertaAceptar alert;
 
     /**
-     * Private, so instances come only from newInstance().
+     * Public and empty so the framework can recreate the fragment; callers use newInstance().
      */
-    private RevistaSky() {
+    public RevistaSky() {
     }
 
     @Override
@@ -176,9 +176,11 @@ public class RevistaSky extends BaseFragment implements iVolleyRequestHelper.OnR
                     // why.
                     if (validacionValSS.getResul().equals("Y")) {
                         llamarAlertaAceptar(validacionValSS.getComent());
+                    } else if (Singleton_Base.getInstance().getPrecioRevista().equals("")) {
+                        llamarAlertaError(getResources().getString(R.string.errorResponse));
                     } else {
                         final NumberFormat nf= NumberFormat.getInstance();
-                        // This assumes the price was loaded; an empty or unparsable price throws
+                        // An empty price is handled above; an unparsable price throws
                         // NumberFormatException here.
                         AlertaAceptarCancelar(getResources().getString(R.string.msg_contratar_revista)+" por un costo de $ "+nf.format(Double.parseDouble(Singleton_Base.getInstance().getPrecioRevista()))+" MXN?");
 
