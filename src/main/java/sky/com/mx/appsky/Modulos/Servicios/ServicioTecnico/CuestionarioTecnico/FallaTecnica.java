@@ -44,9 +44,9 @@ public class FallaTecnica extends Fragment implements iVolleyRequestHelper.OnReq
     private int respuesta = 0;
 
     /**
-     * Private, so instances come only from newInstance().
+     * Public no-arg constructor required by the framework; callers should use newInstance().
      */
-    private FallaTecnica() {
+    public FallaTecnica() {
     }
 
     /**
