@@ -45,9 +45,9 @@ public class ServicioTecnico extends Fragment implements iVolleyRequestHelper.On
     public boolean valSS = false;
 
     /**
-     * Private, so instances come only from newInstance().
+     * Public no-argument constructor required by the framework; use newInstance() to create it.
      */
-    private ServicioTecnico() {
+    public ServicioTecnico() {
     }
 
     public static ServicioTecnico newInstance() {
