@@ -42,10 +42,10 @@ public class Aclaraciones extends Fragment {
     private String emailServicosEnLinea;
 
     /**
-     * The constructor is private, so instances come only from newInstance() and the fragment takes
-     * no arguments.
+     * The constructor is public so the framework can recreate the fragment; code creates instances
+     * through newInstance(), and the fragment takes no arguments.
      */
-    private Aclaraciones() {
+    public Aclaraciones() {
     }
 
     public static Aclaraciones newInstance() {
