@@ -33,9 +33,9 @@ public class Ajustes extends Fragment {
     }
 
     /**
-     * The constructor is private, so instances come only from newInstance().
+     * The constructor is public so the framework can recreate the fragment; create instances with newInstance().
      */
-    private Ajustes() {
+    public Ajustes() {
     }
 
     public static Ajustes newInstance() {
