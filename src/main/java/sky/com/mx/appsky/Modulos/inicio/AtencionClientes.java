@@ -77,12 +77,12 @@ public class AtencionClientes extends Fragment implements iVolleyRequestHelper.O
         }
     }
 
-    private AtencionClientes() {
+    public AtencionClientes() {
 
     }
 
     /**
-     * The constructor is private, so this factory is the only way to create the fragment.
+     * Factory used to create the fragment; the no-arg constructor is public so the framework can recreate it.
      */
     public static AtencionClientes newInstance() {
         return new AtencionClientes();
