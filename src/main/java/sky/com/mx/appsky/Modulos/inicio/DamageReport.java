@@ -36,7 +36,7 @@ public class DamageReport extends Fragment {
         }
     }
 
-    private DamageReport() {
+    public DamageReport() {
     }
 
     public static DamageReport newInstance() {
