@@ -95,6 +95,7 @@ public class MenuLeft extends AppBaseActivity
     private LinearLayout llShowPromotion;
 
     private TextView tvNumberpromotion;
+    private ObjectAnimator notificationAnimator;
     private boolean loaderVisible = false;
 
     // DOUBLE CLICK
@@ -602,8 +603,8 @@ public class MenuLeft extends AppBaseActivity
             llShowPromotion.setVisibility(View.VISIBLE);
         }
 
-        // Each call starts a new looping alpha animation on the counter. It fades 1 to 0 to 1 over
-        // 2 s and repeats almost without end.
+        // Each call cancels the previous looping alpha animation on the counter and starts a new
+        // one. It fades 1 to 0 to 1 over 2 s and repeats almost without end.
         animationNotification();
 
         tvNumberpromotion.setVisibility(View.VISIBLE);
@@ -613,13 +614,25 @@ public class MenuLeft extends AppBaseActivity
     }
 
     private void animationNotification() {
+        if (notificationAnimator != null) {
+            notificationAnimator.cancel();
+        }
         ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(tvNumberpromotion, "alpha", 1f, 0f, 1f);
         objectAnimator = objectAnimator.setDuration(2000);
         objectAnimator.setAutoCancel(false);
         objectAnimator.setRepeatCount(2000000000);
         objectAnimator.start();
+        notificationAnimator = objectAnimator;
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notificationAnimator != null) {
+            notificationAnimator.cancel();
+        }
+        super.onDestroy();
     }
 
     @Override
