@@ -79,9 +79,9 @@ public class Quejas extends Fragment implements iVolleyRequestHelper.OnRequestCo
     }
 
     /**
-     * Instances are created only through newInstance().
+     * Code creates instances through newInstance(); the framework uses this constructor to restore them.
      */
-    private Quejas() {
+    public Quejas() {
     }
 
     public static Quejas newInstance() {
@@ -332,10 +332,11 @@ public class Quejas extends Fragment implements iVolleyRequestHelper.OnRequestCo
                     showLoader(false);
                     XMLParser.parseQueja(responseBase.getResponseString());
                     if (Singleton_Base.getInstance().getRespuesta().equals("0")) {
-                        // On success the type is cleared, but aviso stays 2 and the text is kept,
-                        // so a new send without choosing a chip issues no request.
+                        // On success the type is cleared and aviso returns to 1 while the text is
+                        // kept, so a new send without choosing a chip shows the "choose a type" alert.
                         strTipoRegistro = "";
                         opcion = 0;
+                        aviso = 1;
                         llamarAlertaAceptarTitulo("Envío Exitoso",getResources().getString(R.string.msg_exito_queja));
                     } else {
                         llamarAlertaAceptar(getResources().getString(R.string.errorResponse));
@@ -347,6 +348,7 @@ public class Quejas extends Fragment implements iVolleyRequestHelper.OnRequestCo
                     if (Singleton_Base.getInstance().getRespuesta().equals("0")) {
                         strTipoRegistro = "";
                         opcion = 0;
+                        aviso = 1;
                         llamarAlertaAceptarTitulo("Envío Exitoso",getResources().getString(R.string.msg_exito_sugerencia));
                     } else {
                         llamarAlertaAceptar(getResources().getString(R.string.errorResponse));
