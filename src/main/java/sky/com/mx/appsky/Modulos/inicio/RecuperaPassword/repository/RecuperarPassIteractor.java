@@ -66,6 +66,8 @@ public class RecuperarPassIteractor implements iVolleyRequestHelper.OnRequestCom
                     }
                 } else if (errorNegocio.getCodigoError().equals("100")) {
                     mListener.onSucess(false, context.getString(R.string.btn_sheet_tittle_aviso), errorNegocio.getDescripcionError());
+                } else {
+                    mListener.onError(new Throwable(context.getString(R.string.errorResponse)));
                 }
 
             } else {
