@@ -103,7 +103,7 @@ public class SeguridadItem implements Serializable {
 
 
     public String toString() {
-        return new ToStringBuilder(this).append("sistemaAAutenticar", sistemaAAutenticar).append("username", username).append("password", password).toString();
+        return new ToStringBuilder(this).append("sistemaAAutenticar", sistemaAAutenticar).append("username", username).append("password", password == null ? null : "****").toString();
     }
 
 }
