@@ -58,7 +58,7 @@ public class ConsultaParrillaGuiaSkyResponse implements Serializable {
      * This is a non-static inner class. Creating one in code needs an outer response instance, for
      * example response.new Programaciones().
      */
-    public class Programaciones {
+    public class Programaciones implements Serializable {
 
         @SerializedName("Programacion")
         @Expose
@@ -93,7 +93,7 @@ public class ConsultaParrillaGuiaSkyResponse implements Serializable {
      * This is also a non-static inner class, so building one by hand needs an enclosing
      * ConsultaParrillaGuiaSkyResponse.
      */
-    public class ConsultaParrillaGuiaSkyResponseEBM {
+    public class ConsultaParrillaGuiaSkyResponseEBM implements Serializable {
 
         @SerializedName("Programaciones")
         @Expose
