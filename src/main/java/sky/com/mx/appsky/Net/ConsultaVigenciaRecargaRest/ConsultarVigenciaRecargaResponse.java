@@ -54,7 +54,7 @@ public class ConsultarVigenciaRecargaResponse implements Serializable {
      * This is a non-static inner class. Creating one outside deserialization needs an outer
      * instance, for example response.new VigenciaRecarga().
      */
-    public class VigenciaRecarga {
+    public class VigenciaRecarga implements Serializable {
 
         /**
          * Unlike the grid request, these keys are camelCase. Each service keeps its own naming, so
