@@ -89,15 +89,15 @@ public class SkyNotificationInterator {
     }
 
     /**
-     * Takes the link from the first button, so a message with no buttons throws
-     * IndexOutOfBoundsException.
+     * Takes the link from the first button; a message with no buttons is saved with no link.
      */
     public void saveInAppMessage(InAppMessage inAppMessage){
         if (inAppMessage != null){
             NotificationEntity notification = new NotificationEntity();
             notification.setTitle(inAppMessage.title().text());
             notification.setSubtitulo(inAppMessage.body().text());
-            String urlLink = inAppMessage.buttons().get(0).action();
+            String urlLink = (inAppMessage.buttons() != null && !inAppMessage.buttons().isEmpty())
+                    ? inAppMessage.buttons().get(0).action() : null;
             notification.setUrlLink(urlLink);
             notification.setAccount_sky("");
             notification.setFavorite(false);
