@@ -169,9 +169,9 @@ public class AlertaTelefonosAyuda extends Dialog{
             Intent callIntent = new Intent(Intent.ACTION_CALL);
             callIntent.setData(Uri.parse("tel:"+numTelefonico));
             final TelephonyManager tm = (TelephonyManager) c.getSystemService(c.TELEPHONY_SERVICE);
-            // The call is placed only when the device reports a device id; otherwise nothing
+            // The call is placed only when the telephony service is available; otherwise nothing
             // happens and no error is shown.
-            if(tm.getDeviceId() != null){
+            if(tm != null){
                 c.startActivity(callIntent);
             }
         }catch(Exception e){
