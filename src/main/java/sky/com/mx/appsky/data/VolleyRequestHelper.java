@@ -124,6 +124,8 @@ public class VolleyRequestHelper implements iVolleyRequestHelper,
                 e.printStackTrace();
             }
         } else {
+            responseBase.setExecuteSuccess(false);
+            responseBase.setResponseString(null);
             responseBase.setError(
                     new ResponseError(
                             DEVICE_WITH_WIFI_OR_MOBILEDATA
@@ -164,6 +166,8 @@ public class VolleyRequestHelper implements iVolleyRequestHelper,
             volleySingleton = VolleySingleton.getInstance(context);
             volleySingleton.addToRequestQueue(soapRequest);
         }else{
+            responseBase.setExecuteSuccess(false);
+            responseBase.setResponseString(null);
             responseBase.setError(
                     new ResponseError(
                             DEVICE_WITH_WIFI_OR_MOBILEDATA
