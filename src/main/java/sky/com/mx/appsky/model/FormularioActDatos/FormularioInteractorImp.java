@@ -90,7 +90,11 @@ public class FormularioInteractorImp implements IFormularioInteractor, iVolleyRe
                 callBack.onError(new Throwable("El servicio no esta disponible."));
             }
         } else if (nameService.equals("actualizaDatos")){
-            // This branch reads the response without a null check, unlike the one for colonias.
+            // This branch checks the response the same way as the one for colonias.
+            if (response == null || !response.isExecuteSuccess()) {
+                callBack.onError(new Throwable("El servicio no esta disponible."));
+                return;
+            }
             OtorgaBeneficio otorgaBeneficio = XMLParser.parseOtorgaBeneficio(response.getResponseString());
 
             HashMap<String,String> params = new HashMap<String, String>();
