@@ -7,8 +7,8 @@ import sky.com.mx.appsky.Net.ErrorNegocio;
 import sky.com.mx.appsky.Net.ErrorTecnico;
 
 /**
- * Capacity query result. It is Serializable, but TimeSlot does not implement Serializable, so a
- * non-null timeSlotArrayList holding TimeSlot items fails to serialize.
+ * Capacity query result. It is Serializable, and so is TimeSlot, so a timeSlotArrayList holding
+ * TimeSlot items serializes with it.
  */
 public class ConsultaCapacidadOFSC implements Serializable {
 
@@ -74,7 +74,7 @@ public class ConsultaCapacidadOFSC implements Serializable {
      * One time slot. Its start and end times are Strings that are never parsed. The field is
      * spelled horarioIniciio.
      */
-    public static class TimeSlot {
+    public static class TimeSlot implements Serializable {
 
         private String codigo;
         private String descripcion;
