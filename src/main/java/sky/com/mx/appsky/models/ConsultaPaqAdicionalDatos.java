@@ -8,7 +8,7 @@ import sky.com.mx.appsky.Net.ErrorTecnico;
 
 /**
  * Additional package query result. Being Serializable requires arryPaquetesAdd and its items to
- * serialize too, but PaqueteAdicional does not implement Serializable.
+ * serialize too, so PaqueteAdicional implements Serializable.
  */
 public class ConsultaPaqAdicionalDatos implements Serializable {
 
@@ -61,7 +61,7 @@ public class ConsultaPaqAdicionalDatos implements Serializable {
      * One add-on package. The data amount and its unit are held as separate Strings and are never
      * converted to numbers here.
      */
-    public static class PaqueteAdicional {
+    public static class PaqueteAdicional implements Serializable {
 
         private String nombreProductoCRM;
         /**
