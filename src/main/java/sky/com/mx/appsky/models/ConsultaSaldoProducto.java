@@ -104,7 +104,7 @@ public class ConsultaSaldoProducto implements Serializable{
      * A nested header with an error code and message. It is static, so it can be built without an
      * outer instance.
      */
-    public static class Cabecera{
+    public static class Cabecera implements Serializable{
         private String codError;
         private String msgError;
 
@@ -136,7 +136,7 @@ public class ConsultaSaldoProducto implements Serializable{
      * A part number paired with its cost. The cost is kept as a String, so any arithmetic must
      * parse it first.
      */
-    public static class Producto{
+    public static class Producto implements Serializable{
         private String partNumber;
         private String costo;
 
