@@ -96,7 +96,7 @@ public class ConsumoDatos implements Serializable{
      * A separate type from ConsultaSaldoProducto.Cabecera even though the fields match, so one
      * cannot be assigned to the other.
      */
-    public static class Cabecera{
+    public static class Cabecera implements Serializable{
         private String codError;
         private String msgError;
 
@@ -129,7 +129,7 @@ public class ConsumoDatos implements Serializable{
      * One data allowance. Dates and amounts are all Strings, so comparing or summing them requires
      * parsing, and their format is set by the producer.
      */
-    public static class Bolsa{
+    public static class Bolsa implements Serializable{
         private String nombreBolsa;
         private String fechaEfectiva;
         private String fechaExpiracion;
