@@ -71,11 +71,10 @@ public class CategoriaDTO implements Serializable, Comparable<CategoriaDTO> {
      * SOBREESCRITURA DE METODO PARA COMPARAR OBJETOS *
      */
     @Override public int compareTo(CategoriaDTO categoriaDTO) {
-        // Any category with fewer channels than the argument compares as equal (0) instead of
-        // after it. Example: sizes 2 and 5 give 0 one way and -3 the other, so the ordering is not
-        // symmetric.
+        // Any category with fewer channels than the argument sorts after it. Example: sizes 2 and 5
+        // give 1 one way and -3 the other, so the ordering is symmetric in sign.
         if (this.getLstCanalesEnCategoria().size() < categoriaDTO.getLstCanalesEnCategoria().size())
-            return 0;
+            return 1;
         // Reached only when this list is at least as large, giving zero or a negative value, so
         // larger categories sort first. Example: sizes 5 and 2 give 2 - 5 = -3.
         return categoriaDTO.getLstCanalesEnCategoria().size() - this.getLstCanalesEnCategoria().size();
