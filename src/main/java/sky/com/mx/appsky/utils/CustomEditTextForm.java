@@ -28,12 +28,11 @@ public class CustomEditTextForm extends RelativeLayout {
     private TextView txtError;
 
     /**
-     * This constructor only inflates; the fields stay null, so setText, getText and the other
-     * methods fail on views built this way.
+     * This constructor builds the views with no attributes, so the labels start empty.
      */
     public CustomEditTextForm(Context context) {
         super(context);
-        LayoutInflater.from(context).inflate(R.layout.custom_edit_formulario, this);
+        initViews(context, null);
     }
 
     public CustomEditTextForm(Context context, AttributeSet attrs) {
