@@ -49,6 +49,7 @@ public class CustomEditTextNumberCard extends AppCompatEditText {
                     if (i == KeyEvent.KEYCODE_DEL) keyDel = 1;
                     return false;
                 });
+                if (before > count) keyDel = 1;
                 if (keyDel == 0){
                     // Length 4, 9 or 14 gives (n + 1) % 5 == 0, so a hyphen is appended after each
                     // full group, at most three times.
