@@ -31,6 +31,9 @@ public class CustomEditTextSky extends ConstraintLayout {
     public CustomEditTextSky(Context context) {
         super(context);
         LayoutInflater.from(context).inflate(R.layout.custom_edit_text_sky, this);
+        imgIcon = findViewById(R.id.img_icon);
+        tvLabel = findViewById(R.id.tv_label);
+        editText = findViewById(R.id.edtInput);
     }
 
     public CustomEditTextSky(Context context, AttributeSet attrs) {
@@ -54,7 +57,7 @@ public class CustomEditTextSky extends ConstraintLayout {
             // A value of -1 means no icon attribute was given; line 61 relies on it to leave the
             // layout's default image.
             img = ta.getResourceId(0, -1);
-            length = ta.getInteger(2, 0);
+            length = ta.getInteger(2, -1);
             label = ta.getString(1);
 
         } finally {
@@ -74,7 +77,8 @@ public class CustomEditTextSky extends ConstraintLayout {
         tvLabel.setText(label);
 
         editText = findViewById(R.id.edtInput);
-        // With no length attribute the limit here is 0.
+        // With no length attribute no limit is set here.
+        if (length >= 0)
         editText.setFilters(new InputFilter[]
                 // Establece el max length dinamico.
                 {new InputFilter.LengthFilter(length)}
@@ -122,7 +126,7 @@ public class CustomEditTextSky extends ConstraintLayout {
      * characters.
      */
     public void setPasswordToggle(){
-        editText.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
     }
 
