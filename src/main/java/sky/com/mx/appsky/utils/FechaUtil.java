@@ -18,7 +18,9 @@ public class FechaUtil {
      */
     private static SimpleDateFormat dtHoraExpiracion = new SimpleDateFormat("MM/dd/yyyy HH:mm:ss");
     private static DateFormat hourFormat = new SimpleDateFormat("MM/dd/yyyy HH:mm:ss");
-    private static SimpleDateFormat formatServicio = new SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss.sss-ss:ss");
+    // Reads the service's time as sent (e.g. 2016-05-31T00:05:00.000-05:00); the offset after it is
+    // not read, as mGetHorarioPrograma shows the time as sent.
+    private static SimpleDateFormat formatServicio = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS");
     private static SimpleDateFormat formatoGuardado = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss");
 
     public static boolean fechaExpiracion(String dateGuardada) {
@@ -323,7 +325,7 @@ public class FechaUtil {
             date = formatServicio.parse(fecha);
         } catch (ParseException e) {
             e.printStackTrace();
-            date = null;
+            return "";
         }
         return hourFormat.format(date);
     }
@@ -335,7 +337,7 @@ public class FechaUtil {
             date = formatServicio.parse(fecha);
         } catch (ParseException e) {
             e.printStackTrace();
-            date = null;
+            return "";
         }
         return simpleDateFormat.format(date);
     }
@@ -347,7 +349,7 @@ public class FechaUtil {
             date = formatServicio.parse(fecha);
         } catch (ParseException e) {
             e.printStackTrace();
-            date = null;
+            return "";
         }
         return simpleDateFormat.format(date);
     }
@@ -359,7 +361,7 @@ public class FechaUtil {
             date = formatoGuardado.parse(fecha);
         } catch (ParseException e) {
             e.printStackTrace();
-            date = null;
+            return "";
         }
         return simpleDateFormat.format(date);
     }
@@ -893,7 +895,7 @@ public class FechaUtil {
 
                 : mount == 8 ? "09"
 
-                : String.valueOf(mount);
+                : String.valueOf(mount + 1);
 
     }
 
