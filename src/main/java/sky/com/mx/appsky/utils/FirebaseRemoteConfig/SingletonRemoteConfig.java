@@ -5,6 +5,7 @@ import android.util.Log;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -180,7 +181,7 @@ public class SingletonRemoteConfig {
                         remoteConfigResponse = createResponseFail("El nodo de SkyApp no esta declarado en firebase", null);
                     }
 
-                } catch (JSONException e) {
+                } catch (JSONException | JsonSyntaxException e) {
                     // A parse failure keeps the exception message as the summary, while the other
                     // failures pass null.
                     remoteConfigResponse = new RemoteConfigResponse(TypeError.None, "Error al parsear json RemoteConfig", e.getMessage(), false);
