@@ -23,7 +23,7 @@ public class FormatUtils {
             // the locale pattern, e.g. "0.00".
             if (cantidad != null && !cantidad.equals("")) {
                 // Quitamos los simbolos de moneda
-                cantidadRefactor = Double.parseDouble(mDeformatCurrencyWithSing(cantidad));
+                cantidadRefactor = Double.parseDouble(mDeformatCurrencyWithSing(cantidad).replace(",", ""));
                 Locale locMexico = new Locale("es", "MX");
                 currencyMX = (DecimalFormat) NumberFormat.getCurrencyInstance(locMexico);
                 DecimalFormatSymbols simbolos = currencyMX.getDecimalFormatSymbols();
