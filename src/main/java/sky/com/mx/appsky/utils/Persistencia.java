@@ -247,20 +247,21 @@ public class Persistencia {
     }
     //Delete One item
     private void deleteUser(final User user){
-       // The set returned by SharedPreferences is modified and written back under the same key.
+       // A copy of the set returned by SharedPreferences is modified and written back under the same key.
        Set<String> set = sharedPref.getStringSet(CREDENTIAL_LOGIN,null);
        String item = null;
        if (set != null){
            for (String s:set){
-               // Match is a substring test on the JSON text, so a name contained in another user's
-               // entry can select that entry; only the first match is removed.
-               if (s.contains(user.getUser())) {
+               // Match compares the parsed user name case-insensitively; only the first match is
+               // removed.
+               if (new Gson().fromJson(s, User.class).getUser().equalsIgnoreCase(user.getUser())) {
                    item = s;
                    break;
                }
            }
        }
        if (item != null){
+           set = new HashSet<>(set);
            set.remove(item);
            SharedPreferences.Editor editor = sharedPref.edit();
            editor.putStringSet(CREDENTIAL_LOGIN,set);
@@ -274,7 +275,7 @@ public class Persistencia {
      */
     private void addOrUpdateUser(final User user,final boolean validaNombre){
         SharedPreferences.Editor editor = sharedPref.edit();
-        Set<String> set = sharedPref.getStringSet(CREDENTIAL_LOGIN,new HashSet<>());
+        Set<String> set = new HashSet<>(sharedPref.getStringSet(CREDENTIAL_LOGIN,new HashSet<>()));
         if (validaNombre) {
             if (!getExistsUser(user.getUser())){
                 user.setPosition(getListUser().size()+1);
