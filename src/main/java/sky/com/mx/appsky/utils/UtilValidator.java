@@ -109,11 +109,11 @@ public class UtilValidator {
                 }
                 acumulado += digito;
             }
-            // A sum already a multiple of ten passes without looking at the final digit.
+            // A sum already a multiple of ten needs final digit 0.
             if ((acumulado % 10) != 0) {
                 residuo = 10 - (acumulado % 10);
             } else {
-                return true;
+                residuo = 0;
             }
             // Otherwise the last digit must equal 10 minus the sum's remainder, e.g. sum 43 needs
             // final digit 7.
