@@ -380,7 +380,9 @@ public class LoginActivity extends AppCompatActivity implements LoginView {
             imgBtnSheet.setImageDrawable(getResources().getDrawable(R.drawable.ic_ayuda));
             btnContinuar.setVisibility(View.VISIBLE);
             btnContinuar.setText("AYUDA");
+            CaMDOView.setOnClickListener(btnContinuar, this::onViewClicked);
             btnCerrar.setVisibility(View.VISIBLE);
+            CaMDOView.setOnClickListener(btnCerrar, this::onViewClicked);
             llApps.setVisibility(View.GONE);
             llButtonSheetGeneral.setVisibility(View.VISIBLE);
         }
