@@ -30,11 +30,10 @@ public class PromoDatosActivity extends AppBaseActivity implements IComunicatorF
         setContentView(R.layout.activity_promo_datos);
         ButterKnife.bind(this);
         // On a restore with the container present, the fragment manager already holds the restored
-        // fragment. Returning early avoids adding a second one, but fragmentManager then stays
-        // null.
+        // fragment. Returning early avoids adding a second one.
+        fragmentManager = getSupportFragmentManager();
         if (findViewById(R.id.fragment_container) != null && savedInstanceState != null) return;
 
-        fragmentManager = getSupportFragmentManager();
         fragmentManager.beginTransaction().add(R.id.fragment_container,
                 Fragment_promo.newInstance("")).commit();
     }
