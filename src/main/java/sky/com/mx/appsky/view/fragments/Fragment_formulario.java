@@ -541,7 +541,7 @@ public class Fragment_formulario extends BaseFragment implements IFormularioView
             txtErrorPoblacion.setVisibility(View.VISIBLE);
 
 
-        return r == 0;
+        return r == 0 && colonia != null && estado != null && municipio != null && poblacion != null;
     }
 
 }
