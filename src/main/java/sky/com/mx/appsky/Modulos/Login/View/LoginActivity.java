@@ -103,10 +103,10 @@ public class LoginActivity extends AppCompatActivity implements ILoginView {
         dialogApp = new DialogApp(this, this);
 
         mbinding.tiEtEmail.setLabel("Correo Electrónico");
-        mbinding.tiEtEmail.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+        mbinding.tiEtEmail.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         mbinding.tiEtPassword.setLabel("Contraseña");
         mbinding.tiEtPassword.setPasswordToggle();
-        mbinding.tiEtPassword.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        mbinding.tiEtPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
 
         if (Persistencia.getInstance(this).getCredencialesLogin()) {
             String userId = Persistencia.getInstance(this).getUserId();
