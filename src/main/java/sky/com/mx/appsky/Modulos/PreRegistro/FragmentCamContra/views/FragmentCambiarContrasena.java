@@ -131,9 +131,9 @@ public class FragmentCambiarContrasena extends BaseFragmentWithPassword implemen
         mbinding.tilContrasena.setLabel(getString(R.string.text_password));
         mbinding.tilConfirmarContrasena.setLabel(getString(R.string.label_password_new_confirmation));
         mbinding.tilContrasena.setPasswordToggle();
-        mbinding.tilContrasena.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        mbinding.tilContrasena.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         mbinding.tilConfirmarContrasena.setPasswordToggle();
-        mbinding.tilConfirmarContrasena.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        mbinding.tilConfirmarContrasena.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         mbinding.cbPassword.setOnClickListener(vw ->
                 PasswordShowOrHidden(mbinding.cbPassword.isChecked(),
                         mbinding.tilContrasena.getEditText(), mbinding.tilConfirmarContrasena.getEditText())
