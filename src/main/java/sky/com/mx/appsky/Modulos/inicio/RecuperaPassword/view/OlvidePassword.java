@@ -58,7 +58,7 @@ public class OlvidePassword extends AppCompatActivity implements IContractRecupe
         }));
 
         mBinding.tilEmail.setLabel(getString(R.string.text_email_requerid));
-        mBinding.tilEmail.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+        mBinding.tilEmail.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
 
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
