@@ -87,7 +87,7 @@ public class FragmentNuevoReg extends Fragment implements IContractNuevoReg.View
 
 
         mbinding.edtEmail.setLabel("Usuario(correo el\u00e9ctronico)");
-        mbinding.edtEmail.setInputType( InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+        mbinding.edtEmail.setInputType( InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         mbinding.edtNumTel.setLabel("N\u00famero de tel\u00e9fono celular");
         mbinding.edtNumCuenta.setLabel("Dato verificador (n\u00famero de cuenta)");
 
