@@ -267,7 +267,7 @@ public class Fragment_formulario extends BaseFragment implements IFormularioView
         edtTelAdicional.filterValidCharacter("\\d", 10);
 
         edtEmail.disableEdit(false);
-        edtEmail.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+        edtEmail.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
 
     }
 
