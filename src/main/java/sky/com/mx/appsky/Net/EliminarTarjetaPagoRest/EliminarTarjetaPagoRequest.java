@@ -48,11 +48,9 @@ public class EliminarTarjetaPagoRequest implements Serializable {
     }
 
     /**
-     * Static nested class, so Gson can create it without an outer instance. It does not implement
-     * Serializable, so Java serialization of a request that holds a DatosElimnarTarjeta fails with
-     * NotSerializableException.
+     * Static nested class, so Gson can create it without an outer instance.
      */
-    public static class DatosElimnarTarjeta {
+    public static class DatosElimnarTarjeta implements Serializable {
 
         @SerializedName("numeroCuentaCliente")
         @Expose
