@@ -57,7 +57,7 @@ public class ConsultaParrillaGuiaSkyRequest implements Serializable {
      * This nested class is static, so it can be created without an outer request instance. That
      * differs from the response-side classes.
      */
-    public static class ConsultaParrillaGuiaSkyRequestEBM {
+    public static class ConsultaParrillaGuiaSkyRequestEBM implements Serializable {
 
         /**
          * Dates are kept as plain strings. No format is parsed or checked here, so the caller must
