@@ -48,7 +48,7 @@ public class RegistrarSugerenciaRequest implements Serializable {
      * RegistrarSugerenciaRequest, so it can only be created through one, e.g. request.new
      * Sugerencia(...), and Gson needs the enclosing instance to build it when reading.
      */
-    public static class Sugerencia{
+    public static class Sugerencia implements Serializable {
 
         @Expose
         @SerializedName("pais")
