@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.text.InputType;
+import android.text.method.PasswordTransformationMethod;
+import android.widget.EditText;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,6 +27,7 @@ import sky.com.mx.appsky.Recursos.AlertaMantenimientoAceptar;
 import sky.com.mx.appsky.Screens;
 import sky.com.mx.appsky.WebServices.inicio.SingletonBtc;
 import sky.com.mx.appsky.WebServices.inicio.Singleton_InicioDeSesion;
+import sky.com.mx.appsky.utils.CustomEditTextSky;
 import sky.com.mx.appsky.utils.Persistencia;
 
 /** Sign-in (Modulos/Login): the account loaded, remember-me, refusals, the BT-only user, the user of both, a server down. */
@@ -81,6 +85,14 @@ public class LoginTest {
             ShadowDialog.getLatestDialog().dismiss();
         }
         assertNull("nothing is sent", Screens.nextStarted(300));
+    }
+
+    @Test
+    public void passwordIsATextFieldThatHidesWhatIsTyped() {
+        EditText password = ((CustomEditTextSky) loginScreen().findViewById(R.id.tiEtPassword)).getEditText();
+        assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD,
+                password.getInputType() & (InputType.TYPE_MASK_CLASS | InputType.TYPE_MASK_VARIATION));
+        assertTrue(password.getTransformationMethod() instanceof PasswordTransformationMethod);
     }
 
     @Test
