@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -76,6 +77,17 @@ public class PagoAnteriorTest {
         done = next(ConfirmacionPago.class);
         assertTrue(Pagos.shows(done, "555555XXXXXX4444", 2000));
         assertTrue(Pagos.shows(done, "$ 749.00  MXN", 100));
+    }
+
+    @Test
+    public void partialAmountStaysWhenFormattedAgain() {
+        Activity amounts = montos("ana@example.com");
+        amounts.findViewById(R.id.chkPagoParcial).performClick();
+        EditText partial = amounts.findViewById(R.id.montoPagoParcial);
+        partial.setText("1500");
+        partial.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        partial.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertEquals("1,500.00", partial.getText().toString());
     }
 
     @Test
