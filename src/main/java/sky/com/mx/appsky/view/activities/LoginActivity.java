@@ -332,6 +332,7 @@ public class LoginActivity extends AppCompatActivity implements LoginView {
             txtMsgBtnSheet.setText(message);
             btnContinuar.setVisibility(View.GONE);
             btnCerrar.setVisibility(View.VISIBLE);
+            CaMDOView.setOnClickListener(btnCerrar, this::onViewClicked);
             llApps.setVisibility(View.GONE);
             llButtonSheetGeneral.setVisibility(View.VISIBLE);
         }
