@@ -1,9 +1,11 @@
 package sky.com.mx.appsky.models.DTO;
 
+import java.io.Serializable;
+
 /**
  * One charge line of an account statement.
  */
-public class CargosDTO {
+public class CargosDTO implements Serializable {
 
     private String monto;
     private String descripcion;
