@@ -1,9 +1,11 @@
 package sky.com.mx.appsky.models.DTO;
 
+import java.io.Serializable;
+
 /**
  * One device listed on an account statement.
  */
-public class EquipoDTO {
+public class EquipoDTO implements Serializable {
 
     private String deviceId;
     private String serviceId;
