@@ -1,12 +1,13 @@
 package sky.com.mx.appsky.models;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 
 /**
  * Describes one service instance and its components. The no-arg constructor leaves every field
  * null, including the component list, so callers must null-check the list before iterating it.
  */
-public class InstanciaServicio {
+public class InstanciaServicio implements Serializable {
     private String StatusCode;
     private String ServiceProductType;
     private String SlaveHierarchy;
