@@ -1,11 +1,13 @@
 package sky.com.mx.appsky.models;
 
+import java.io.Serializable;
+
 /**
  * Describes one component of a service instance, with each speed paired to its own unit-of-measure
  * string. The fields start with capitals, and the setters assign them without this, which works
  * only because the parameter names differ in case.
  */
-public class InstanciaComponente {
+public class InstanciaComponente implements Serializable {
     private String ProductCategory;
     private String Product;
     private String DownloadSpeed;
