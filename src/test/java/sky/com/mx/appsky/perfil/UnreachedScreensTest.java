@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -117,6 +118,13 @@ public class UnreachedScreensTest {
         assertTrue(shown == null ? "" : Screens.texts(shown.getWindow().getDecorView()).toString(), granted);
         Screens.click(promo, "Salir");
         assertEquals("sky.com.mx.appsky.Modulos.inicio.Menu.View.MenuLeft", Screens.nextStarted(1000).getComponent().getClassName());
+    }
+
+    @Test
+    public void updateYourDataCampaignGoesOnAfterTheScreenIsRecreated() {
+        PromoDatosActivity promo = Robolectric.buildActivity(PromoDatosActivity.class).setup().recreate().get();
+        Screens.click(promo, "Continuar");
+        assertTrue(Screens.waitFor(() -> promo.findViewById(R.id.edtCalle) != null, 1000));
     }
 
     /** Types digit by digit, as the phone fields accept one digit per keystroke. */
