@@ -121,6 +121,22 @@ public class UnreachedScreensTest {
     }
 
     @Test
+    public void updateYourDataCampaignSendsNothingWithoutAnAddressFromThePostalCode() {
+        Screens.signIn("pilar@example.com", "Sky12345");
+        PromoDatosActivity promo = Screens.open(new Intent(app, PromoDatosActivity.class));
+        Screens.click(promo, "Continuar");
+        Screens.waitFor(() -> promo.findViewById(R.id.edtCalle) != null, 1000);
+        for (int id : new int[]{R.id.edtCalle, R.id.edtNumExt, R.id.edtCalle1, R.id.edtCalle2}) ((CustomEditTextForm) promo.findViewById(id)).setText("A 1");
+        type(promo.findViewById(R.id.edtCelular), "5560000043");
+        type(promo.findViewById(R.id.edtTelAdicional), "5550000043");
+        ((TextView) promo.findViewById(R.id.edtCodigoPostal)).setText("99999");
+        assertTrue(Screens.waitFor(() -> PerfilScreens.dialogTexts().contains("No existe información para el código postal proporcionado"), 10000));
+        promo.findViewById(R.id.btnContinuar).performClick();
+        assertFalse(Screens.waitFor(() -> promo.findViewById(R.id.btnRecargar) != null, 5000));
+        assertEquals(View.VISIBLE, promo.findViewById(R.id.txtErrorColonia).getVisibility());
+    }
+
+    @Test
     public void updateYourDataCampaignGoesOnAfterTheScreenIsRecreated() {
         PromoDatosActivity promo = Robolectric.buildActivity(PromoDatosActivity.class).setup().recreate().get();
         Screens.click(promo, "Continuar");
