@@ -138,6 +138,9 @@ public class GuiaProgramacionTest {
         List<CanalDTO> ahora = Guia.items(menu, R.id.lstViewProgramacionParrilla);
         assertEquals(10, ahora.size());
         assertTrue(alAire(ahora.get(0).getLstProgramas().get(0), new Date()));
+        // The page buttons do nothing before a search.
+        menu.findViewById(R.id.btnSiguientePaginador).performClick();
+        assertEquals(10, Guia.items(menu, R.id.lstViewProgramacionParrilla).size());
 
         // The last half hour of the strip (23:30) is dragged to the left edge and let go.
         HorizontalScrollView horas = menu.findViewById(R.id.scrollHorario);
