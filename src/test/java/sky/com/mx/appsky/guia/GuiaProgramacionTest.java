@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -13,10 +14,13 @@ import android.widget.HorizontalScrollView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.text.SimpleDateFormat;
@@ -114,6 +118,13 @@ public class GuiaProgramacionTest {
         Guia.tap(menu, R.id.gridcatcanales, 1);
         assertTrue(Screens.waitFor(() -> "230".equals(((ProgramaDTO) Guia.items(menu, R.id.listcatcanales).get(0)).getNumCanal()), 10000));
         assertEquals("HBO - CANAL 230", ((TextView) menu.findViewById(R.id.textDescripcionCanal)).getText().toString());
+
+        // Turning the device builds the screen anew; the guide's fragments are rebuilt on its back stack.
+        Bundle estado = new Bundle();
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(menu, estado);
+        Activity otra = Robolectric.buildActivity(menu.getClass(), menu.getIntent()).setup(estado).get();
+        Screens.waitFor(() -> false, 300);
+        assertTrue(((FragmentActivity) otra).getSupportFragmentManager().findFragmentByTag("CatCanales") instanceof CatCanales);
     }
 
     @Test
