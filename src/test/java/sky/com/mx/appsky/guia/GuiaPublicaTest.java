@@ -19,6 +19,7 @@ import java.util.List;
 import sky.com.mx.appsky.Modulos.GuiaProgramacion.GuiaProgramacion_Principal;
 import sky.com.mx.appsky.Modulos.Programacion.CatCanalesDetalle;
 import sky.com.mx.appsky.R;
+import sky.com.mx.appsky.Recursos.AnimacionDeEspera;
 import sky.com.mx.appsky.Screens;
 import sky.com.mx.appsky.models.DTO.CanalDTO;
 
@@ -99,5 +100,6 @@ public class GuiaPublicaTest {
         String ok = detalle.getString(R.string.msg_remote_confirmacion) + " 1-SS";
         assertTrue("URLConsultaRemoteBooking answer", Screens.waitFor(() -> ShadowDialog.getShownDialogs().stream()
                 .anyMatch(d -> d.isShowing() && Screens.texts(d.getWindow().getDecorView()).stream().anyMatch(s -> s.startsWith(ok))), 10000));
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof AnimacionDeEspera && d.isShowing()));
     }
 }
