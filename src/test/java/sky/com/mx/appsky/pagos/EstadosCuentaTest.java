@@ -50,8 +50,8 @@ public class EstadosCuentaTest {
         Activity m = Pagos.open("rd@example.com");
         statements(m, 2);
         WebView page = m.findViewById(R.id.wvBankStatementDetails);
-        assertTrue(Screens.waitFor(() -> shadowOf(page).getLastLoadData() != null, 5000));
-        String html = shadowOf(page).getLastLoadData().data;
+        assertTrue(Screens.waitFor(() -> shadowOf(page).getLastLoadDataWithBaseURL() != null, 5000));
+        String html = shadowOf(page).getLastLoadDataWithBaseURL().data;
         assertTrue(html, html.contains("Estado de cuenta K1002") && html.contains("Cuenta 701000010"));
         assertEquals(android.view.View.VISIBLE, page.getVisibility());
     }
