@@ -154,11 +154,15 @@ public class PagosBO {
 
             if (anio.length() == 4)
             {
-                Integer nsenEntero = Integer.parseInt(anio);
+                try {
+                    Integer nsenEntero = Integer.parseInt(anio);
 
-                if (nsenEntero >= anioActual && nsenEntero <= anioMaximo)
-                {
-                    valido = true;
+                    if (nsenEntero >= anioActual && nsenEntero <= anioMaximo)
+                    {
+                        valido = true;
+                    }
+                } catch (NumberFormatException e) {
+                    valido = false;
                 }
             }
         }
@@ -176,11 +180,15 @@ public class PagosBO {
 
             if (mes.length() > 0 && mes.length() <= 2 )
             {
-                Integer meseExpEntero = Integer.parseInt(mes);
+                try {
+                    Integer meseExpEntero = Integer.parseInt(mes);
 
-                if (meseExpEntero >= 1 && meseExpEntero  <= 12)
-                {
-                    valido = true;
+                    if (meseExpEntero >= 1 && meseExpEntero  <= 12)
+                    {
+                        valido = true;
+                    }
+                } catch (NumberFormatException e) {
+                    valido = false;
                 }
             }
         }
