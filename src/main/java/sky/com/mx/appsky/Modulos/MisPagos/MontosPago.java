@@ -671,11 +671,11 @@ public class MontosPago extends AppBaseActivity implements iVolleyRequestHelper.
 
         try {
 
-            // If the credit covers at least one recharge price, it is ignored and the full price
-            // times the count is charged. Example: balance -300, price 250, count 2, so the charge
-            // is 500.
+            // If the credit covers at least one recharge price, it is subtracted from the full
+            // price times the count, never going below zero. Example: balance -300, price 250,
+            // count 2, so the charge is 200.
             if (montoSinFact >= precioRecargas) {
-                montoACobrar = precioRecargas * cantidadRecargas;
+                montoACobrar = Math.max(0, precioRecargas * cantidadRecargas - montoSinFact);
             } else {
                 // Otherwise the balance is added. A debt raises the charge and a small credit
                 // lowers it. Example: balance 100, price 250, count 2 gives 600. Balance -100
