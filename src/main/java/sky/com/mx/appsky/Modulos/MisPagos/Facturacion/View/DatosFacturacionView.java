@@ -373,13 +373,14 @@ public class DatosFacturacionView extends Fragment implements IDatosFacturacionV
                 break;
 
             case 2:
+                ConsultarRegimenFiscalResponse.DBUnificadoregimenfiscalOutput previousRegimen = regimenFiscal_selected;
                 regimenFiscal_selected = (ConsultarRegimenFiscalResponse.DBUnificadoregimenfiscalOutput) itemSelected;
                 presenter.getUsoCFDI(tipoPersona_selected, String.valueOf(regimenFiscal_selected.getRegimenFiscal()));
 
                 if (listCFDI != null)
                     listCFDI.clear();
 
-                if (!firtTime)
+                if (!firtTime || (previousRegimen != null && previousRegimen.getRegimenFiscal() != regimenFiscal_selected.getRegimenFiscal()))
                     CFDI_selected = null;
                 break;
 
