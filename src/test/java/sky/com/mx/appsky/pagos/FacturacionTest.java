@@ -5,8 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.CompoundButton;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,5 +71,18 @@ public class FacturacionTest {
         WebView help = Pagos.dialog().findViewById(R.id.wvRFC);
         assertEquals("file:///android_asset/rfchelp.html", shadowOf(help).getLastLoadedUrl());
         assertTrue(m.getAssets().open("rfchelp.html").available() > 0);
+    }
+
+    @Test
+    public void aRegimeTappedAfterSwipingToTheListEndIsMarked() {
+        Activity m = Pagos.open("pagos4@example.com");
+        Pagos.tap(m, "Datos de facturación");
+        assertTrue(Pagos.shows(m, "Física", 5000));
+        Screens.click(m, "Física");
+        RecyclerView regimes = m.findViewById(R.id.rvRegimenFiscal);
+        assertTrue(Screens.waitFor(() -> regimes.getAdapter() != null && regimes.getAdapter().getItemCount() == 3, 5000));
+        Pagos.tapRow(m, R.id.rvRegimenFiscal, -1, R.id.btnItem);
+        View last = regimes.findViewHolderForAdapterPosition(2).itemView;
+        assertEquals(View.VISIBLE, last.findViewById(R.id.ivFocused).getVisibility());
     }
 }
