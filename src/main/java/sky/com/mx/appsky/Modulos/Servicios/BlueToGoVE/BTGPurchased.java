@@ -24,9 +24,9 @@ public class BTGPurchased extends Fragment {
     private IFragmentComunication listener;
 
     /**
-     * Private constructor forces callers through newInstance().
+     * Public and empty so the framework can recreate the fragment; callers use newInstance().
      */
-    private BTGPurchased() {
+    public BTGPurchased() {
     }
 
     //use this to get instance of this fragment
