@@ -80,7 +80,7 @@ public class EquipAdditionalSolicitar extends Fragment implements iVolleyRequest
     /**
      * Constructor vacio
      */
-    private EquipAdditionalSolicitar() {
+    public EquipAdditionalSolicitar() {
     }
 
     /**
