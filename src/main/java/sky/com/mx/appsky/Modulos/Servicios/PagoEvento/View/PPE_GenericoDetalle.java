@@ -53,9 +53,10 @@ public class PPE_GenericoDetalle extends BaseFragment implements AdapterView.OnI
     String tarjetaInteligente, titulo,mod,pre,horarioEscogio,canal,canalDisplay, sub, fechaDeInicio, fechaDeTermino,startDate, expDate, imagen, sinopsis, idiom, amountToPay;
 
     /**
-     * Private so that instances are only created through newInstance with an arguments Bundle.
+     * Public and empty so the framework can recreate the fragment; callers use newInstance with an
+     * arguments Bundle.
      */
-    private PPE_GenericoDetalle() {
+    public PPE_GenericoDetalle() {
     }
 
 
