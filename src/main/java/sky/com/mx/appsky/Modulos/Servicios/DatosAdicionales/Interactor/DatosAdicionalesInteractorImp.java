@@ -193,7 +193,7 @@ public class DatosAdicionalesInteractorImp implements IDatosAdicionalesInteracto
                     // comparisons are case-sensitive here, while the purchase reply uses
                     // equalsIgnoreCase.
                     if(consultaPaqAdicionalDatos.getEBMHeaderResponse().getErrorTecnico().getCode().equals("ok")){
-                        if(consultaPaqAdicionalDatos.getEBMHeaderResponse().getErrorNegocio().getEstado().equals("ok")){
+                        if(consultaPaqAdicionalDatos.getEBMHeaderResponse().getErrorNegocio() != null && consultaPaqAdicionalDatos.getEBMHeaderResponse().getErrorNegocio().getEstado().equals("ok")){
                             // An empty or missing package list is shown as the data-limit message,
                             // not as a generic error.
                             if(consultaPaqAdicionalDatos.getPaquetesAdicionalesDatos().getPaqueteAdicionalDatos() != null && consultaPaqAdicionalDatos.getPaquetesAdicionalesDatos().getPaqueteAdicionalDatos().size() > 0){
@@ -225,7 +225,7 @@ public class DatosAdicionalesInteractorImp implements IDatosAdicionalesInteracto
                     break;
                 case SERVICE_GESTIONACOMPONENTE:
                     GestionarSSComprarDatosResponse response = new Gson().fromJson(responseBase.getResponseString(), GestionarSSComprarDatosResponse.class);
-                    if(response.getEBMHeaderResponse().getErrorNegocio().getEstado().equalsIgnoreCase("ok")){
+                    if(response.getEBMHeaderResponse().getErrorNegocio() != null && response.getEBMHeaderResponse().getErrorNegocio().getEstado().equalsIgnoreCase("ok")){
                         if(response.getGestionarSSComprarDatosResponseEBM().getServiceInfoResponse()!=null){
                             String message ="La compra de datos se realizo correctamente";
                             message+="\n"+response.getGestionarSSComprarDatosResponseEBM().getServiceInfoResponse().getNumeroSS();
