@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ContextThemeWrapper;
+import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -13,13 +15,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import sky.com.mx.appsky.Modulos.MisPagos.Payment.View.AddonsPaymentView;
 import sky.com.mx.appsky.Modulos.Servicios.CanalesCarta.CanalALaCartaHistorico;
+import sky.com.mx.appsky.Modulos.Servicios.CanalesCarta.CanalCartaHistoricoAdapter;
 import sky.com.mx.appsky.Modulos.Servicios.CanalesCarta.CanalALaCarta_Detalle;
 import sky.com.mx.appsky.Modulos.Servicios.CanalesCarta.View.CanalALaCarta_Generico;
 import sky.com.mx.appsky.R;
 import sky.com.mx.appsky.Screens;
+import sky.com.mx.appsky.WebServices.inicio.Singleton_Base;
+import sky.com.mx.appsky.models.CanalMod;
 
 /** Job 5.4/5.5: a channel a la carte charged to the bill, then seen in the history; streaming add-ons. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +61,15 @@ public class CanalCartaTest {
         Svc.tap(m, "HISTÓRICO DE CANALES CONTRATADOS");
         Svc.await(m, CanalALaCartaHistorico.class);
         Svc.see(m, "Contratacion TENIS TOTAL en tarjeta 000522222222");
+    }
+
+    @Test
+    public void historyShowsAnAfternoonRequestAtItsHour() {
+        CanalMod hecha = new CanalMod();
+        hecha.setFechaCreacion("05/03/2021 14:30:00");
+        Singleton_Base.getInstance().setListaCAC(new ArrayList<>(List.of(hecha)));
+        View row = new CanalCartaHistoricoAdapter(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)).getView(0, null, null);
+        assertEquals("05/03/2021 14:30:00", ((TextView) row.findViewById(R.id.fechacreacion)).getText().toString());
     }
 
     @Test
