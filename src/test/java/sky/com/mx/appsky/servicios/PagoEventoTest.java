@@ -1,6 +1,7 @@
 package sky.com.mx.appsky.servicios;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 
@@ -49,6 +50,18 @@ public class PagoEventoTest {
         Svc.pick(m, R.id.tarjetas, 1);
         Svc.see(m, "ESTRENO DE ACCION");
         Svc.see(m, "Programado");
+    }
+
+    @Test
+    public void historyLooksUpNothingUntilACardIsChosen() {
+        Activity m = Svc.servicios("sara@example.com");
+        Svc.tap(m, "Pago por evento");
+        Svc.tap(m, "HISTÓRICO DE EVENTOS");
+        Svc.await(m, PPE_HistoricoEventos.class);
+        String ninguno = m.getString(R.string.msg_notfound_historial_ppe);
+        assertFalse(Screens.waitFor(() -> Svc.shows(m, ninguno), 2000));
+        Svc.pick(m, R.id.tarjetas, 1);
+        Svc.see(m, ninguno);
     }
 
     @Test
