@@ -23,7 +23,7 @@ public class ChangePwd_ViewBinding implements Unbinder {
   public ChangePwd_ViewBinding(ChangePwd target) {
     // Defaults the search root to the window's decor view, so this form needs the content view to
     // be set already.
-    this(target, target.getWindow().getDecorView());
+    this(target, target.getActivity().getWindow().getDecorView());
   }
 
   @UiThread
