@@ -20,7 +20,7 @@ public class Quejas_ViewBinding implements Unbinder {
 
   @UiThread
   public Quejas_ViewBinding(Quejas target) {
-    this(target, target.getWindow().getDecorView());
+    this(target, target.getActivity().getWindow().getDecorView());
   }
 
   @UiThread
