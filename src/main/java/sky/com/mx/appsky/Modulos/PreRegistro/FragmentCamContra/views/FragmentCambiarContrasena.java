@@ -166,13 +166,15 @@ public class FragmentCambiarContrasena extends BaseFragmentWithPassword implemen
     @Override
     public void onDetach() {
         super.onDetach();
-        // Cleared so the detached host is not kept; a presenter callback arriving after this would
-        // hit a null listener.
+        // Cleared so the detached host is not kept; a presenter callback arriving after this is
+        // ignored.
         mListener = null;
     }
 
     @Override
     public void showBtnSheet(boolean btnSheetNext, String title, String msg) {
+        if (mListener == null)
+            return;
         if (btnSheetNext)
             mListener.showButtonSheetNext(title, msg);
         else
@@ -181,12 +183,14 @@ public class FragmentCambiarContrasena extends BaseFragmentWithPassword implemen
 
     @Override
     public void showLoader(boolean view) {
-        mListener.showLoader(view);
+        if (mListener != null)
+            mListener.showLoader(view);
     }
 
     @Override
     public void showError(String msg) {
-        mListener.showError(msg);
+        if (mListener != null)
+            mListener.showError(msg);
     }
 
 }
