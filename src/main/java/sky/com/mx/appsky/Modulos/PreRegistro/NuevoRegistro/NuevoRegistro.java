@@ -114,10 +114,10 @@ public class NuevoRegistro extends AppCompatActivity implements FragmentNuevoReg
         DataUrlPreReg data = new DataUrlPreReg();
         for (String carParam : decryptPre) {
             if (carParam.contains("Email")) {
-                data.setEmail(carParam.split("=")[1]);
+                data.setEmail(carParam.split("=", -1)[1]);
             }
             if (carParam.contains("NumeroCuenta")) {
-                data.setNumeroCuenta(carParam.split("=")[1]);
+                data.setNumeroCuenta(carParam.split("=", -1)[1]);
             }
             if (carParam.contains("Tel")) {
                 String cadenaCall = carParam.split("=").length > 1 ? carParam.split("=")[1] : null;
@@ -126,13 +126,13 @@ public class NuevoRegistro extends AppCompatActivity implements FragmentNuevoReg
                 }
             }
             if (carParam.contains("IdPre")) {
-                data.setIdPre(carParam.split("=")[1]);
+                data.setIdPre(carParam.split("=", -1)[1]);
             }
             if (carParam.contains("Servicio")) {
-                data.setServicio(carParam.split("=")[1]);
+                data.setServicio(carParam.split("=", -1)[1]);
             }
             if (carParam.contains("TipoCuenta")) {
-                String tipoCuenta = carParam.split("=")[1].trim();
+                String tipoCuenta = carParam.split("=", -1)[1].trim();
                 data.setTipoCuenta(tipoCuenta);
             }
         }
@@ -148,10 +148,10 @@ public class NuevoRegistro extends AppCompatActivity implements FragmentNuevoReg
         String times=null;
         for (String carParam : decryptRem) {
             if (carParam.contains("email")||carParam.contains("Email")) {
-                email = carParam.split("=")[1];
+                email = carParam.split("=", -1)[1];
             }
             if (carParam.contains("times")||carParam.contains("Times")){
-                times = carParam.split("=")[1];
+                times = carParam.split("=", -1)[1];
             }
         }
         nextFragment(FragmentCambiarContrasena.newInstance(email,times,"RemplazoCont"),false,"FragmentCambiarContrasena");
