@@ -165,6 +165,9 @@ public class RegistroTest {
         assertEquals(TabRegistroActivity.class.getName(), error.getComponent().getClassName());
         Screens.open(error);
         assertTrue(Inicio.dialog().contains(text(R.string.scann_error)));
+        // A web address QR is passed over and scanning goes on.
+        camera.get(0).process(qrFrame("https://www.empresa.example"));
+        assertNull(Screens.nextStarted(500));
 
         camera.get(0).process(qrFrame("C123456789012"));
         Intent found = Screens.nextStarted(1000);
