@@ -131,6 +131,16 @@ public class MiCuentaTest {
     }
 
     @Test
+    public void loNuevoPickedFromAFarTabMarksTheFirstSlideRead() {
+        // Tv, Wifi, New: the "New" page is built only when its tab is picked.
+        Activity a = MiCuenta.signIn("carla@example.com");
+        Singleton_InicioDeSesion s = Singleton_InicioDeSesion.getInstance();
+        int unread = DataBase.getDataBase(a).daoPromotion().getNumberPromotionIsNotRead(s.getUserCUENTA(), s.getTypePackagePromotion());
+        MiCuenta.accountTab(a, "New");
+        assertEquals(unread - 1, DataBase.getDataBase(a).daoPromotion().getNumberPromotionIsNotRead(s.getUserCUENTA(), s.getTypePackagePromotion()));
+    }
+
+    @Test
     public void loNuevoAndTheBadgeLeaveExpiredPromotionsOut() throws Exception {
         // Published for Mexico's NuevaEra accounts: two promotions running, one that ended yesterday.
         JSONObject data = new JSONObject(new JSONObject(new String(new URL(Screens.backend() + "/remoteconfig").openStream()
