@@ -12,15 +12,20 @@ import android.app.Activity;
 import android.app.KeyguardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import sky.com.mx.appsky.Modulos.Login.View.LoginActivity;
+import sky.com.mx.appsky.Modulos.MiPerfil.MyProfile;
+import sky.com.mx.appsky.Modulos.inicio.Menu.View.MenuLeft;
 import sky.com.mx.appsky.R;
 import sky.com.mx.appsky.Screens;
 import sky.com.mx.appsky.WebServices.inicio.URLS;
@@ -102,6 +107,22 @@ public class HelpTest {
         menu.findViewById(R.id.chipSugerencias).performClick();
         menu.findViewById(R.id.enviarqueja).performClick();
         assertTrue(Screens.waitFor(() -> PerfilScreens.dialogTexts().contains(menu.getString(R.string.msg_exito_sugerencia)), 10000));
+        // Once sent, the type is asked for again.
+        menu.findViewById(R.id.enviarqueja).performClick();
+        assertTrue(PerfilScreens.dialogTexts().contains(menu.getString(R.string.msg_elige_tipocomentario)));
+    }
+
+    @Test
+    public void drawerScreensComeBackWhenTheScreenTurns() {
+        Intent signedIn = Screens.signIn("ana@example.com", "Sky12345").getIntent();
+        ActivityController<MenuLeft> menu = Robolectric.buildActivity(MenuLeft.class, signedIn).setup();
+        for (int item : new int[]{R.id.action_customerservice, R.id.action_clarification, R.id.action_damagereport,
+                R.id.action_opinion, R.id.action_ajustes, R.id.action_perfil})
+            PerfilScreens.drawer(menu.get(), item);
+        Bundle state = new Bundle();
+        menu.pause().saveInstanceState(state).stop().destroy();
+        MenuLeft turned = Robolectric.buildActivity(MenuLeft.class, signedIn).create(state).get();
+        assertTrue(turned.getSupportFragmentManager().findFragmentByTag("Myprofile") instanceof MyProfile);
     }
 
     @Test
