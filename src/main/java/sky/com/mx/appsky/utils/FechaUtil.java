@@ -274,6 +274,11 @@ public class FechaUtil {
         try {
             Calendar cal = Calendar.getInstance();
             cal.add(Calendar.DATE, mDiasToAdd);
+            // A later day is searched from its start; today from the current time.
+            if (mDiasToAdd > 0) {
+                cal.set(Calendar.HOUR_OF_DAY, 0);
+                cal.set(Calendar.MINUTE, 0);
+            }
 
             Integer mMesInt = cal.get(Calendar.MONTH) + 1;
             String mMesString = mMesInt < 10 ? "0" + mMesInt.toString() : mMesInt.toString();
