@@ -64,6 +64,7 @@ public class BtPayTest {
                 {"", "Ingresa el monto a pagar."},
                 {"25000", "La cantidad por pagar debe ser menor o igual a $ 20,000.00 MXN. Si desea realizar un pago mayor, comunícate a los teléfonos de servicio al cliente"},
                 {"5", "El monto mínimo a pagar es de $10.00 MXN"},
+                {"20000", "Selecciona una tarjeta."}, // the maximum itself may be paid
                 {"100", "Selecciona una tarjeta."}};
         for (String[] c : cases) {
             Bt.type(menu, R.id.etPay, c[0]);
