@@ -3,6 +3,7 @@ package sky.com.mx.appsky.bt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -139,6 +140,21 @@ public class BtPayTest {
         Bt.click(menu, R.id.btnAction);
         Bt.waitDialog(menu);
         assertEquals("Esta tarjeta ya está registrada.", Bt.dialogTexts().get(0));
+    }
+
+    @Test
+    public void deleteKeyTakesBackOneDigit() {
+        MenuActivityView menu = payScreen("btpago@example.com");
+        Bt.tap(menu, "Agregar tarjeta");
+        Bt.await(menu, NewCardView.class);
+        newCard(menu, "4111111111111230", "1229");
+        EditText num = Bt.view(menu, R.id.edCardNumber);
+        num.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+        num.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL));
+        num.append("6"); // 4111111111111236
+        Bt.click(menu, R.id.btnAction);
+        Bt.waitDialog(menu);
+        assertTrue(Bt.dialogTexts().toString(), Bt.dialogTexts().contains("Tu tarjeta se agregó correctamente."));
     }
 
     /** Types the card the way a keyboard does, one key at a time (the screen masks each digit). */
