@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.widget.TextView;
 
 import com.google.firebase.messaging.RemoteMessage;
@@ -16,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import sky.com.mx.appsky.BlueTelecomm.App.MenuPrincipal.View.MenuActivityView;
+import sky.com.mx.appsky.BlueTelecomm.App.Notifications.Fragments.NotificationBtlListFragment;
 import sky.com.mx.appsky.BlueTelecomm.App.Notifications.View.NoticationsBtlActivity;
 import sky.com.mx.appsky.Notifications.service.MyFirebaseMessagingService;
 import sky.com.mx.appsky.Notifications.view.FragmentDetalleNotificacion;
@@ -53,5 +55,15 @@ public class BtNotificationsTest {
 
         centre.onBackPressed();
         assertEquals(MenuActivityView.class.getName(), Bt.started().getComponent().getClassName());
+    }
+
+    @Test
+    public void recreatingTheCentreKeepsOneList() {
+        Bt.signIn("bt@example.com", "Sky12345");
+        Bundle state = new Bundle(); // as when the screen turns: saved, then built again from it
+        Robolectric.buildActivity(NoticationsBtlActivity.class).setup().saveInstanceState(state);
+        NoticationsBtlActivity centre = Robolectric.buildActivity(NoticationsBtlActivity.class).setup(state).get();
+        assertEquals(1, centre.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof NotificationBtlListFragment).count());
     }
 }
