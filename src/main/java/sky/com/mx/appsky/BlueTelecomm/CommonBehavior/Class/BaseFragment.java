@@ -127,7 +127,7 @@ public class BaseFragment extends Fragment {
     toolbar.setTitle("");
     toolbar.setSubtitle("");
     ((AppCompatActivity) activity).setSupportActionBar(toolbar);
-    ((AppCompatActivity) activity).getSupportActionBar().setDisplayHomeAsUpEnabled(false);
+    ((AppCompatActivity) activity).getSupportActionBar().setDisplayHomeAsUpEnabled(homeEnabled);
     ((AppCompatActivity) activity).getSupportActionBar().setDisplayShowHomeEnabled(homeEnabled);
     ((TextView) toolbar.findViewById(R.id.tvTitleToolbar)).setText(getString(titleId));
     // Resource ids are positive, so 0 means "no icon" here.
