@@ -5,12 +5,16 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
+import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import sky.com.mx.appsky.Modulos.Celular.View.Portaibilidad.IniciarPortabilidadView;
@@ -67,6 +71,16 @@ public class PortabilidadTest {
     public void historyListsPastRequests() {
         Activity a = portabilidad("dani@example.com");
         assertTrue(Screens.texts(a.findViewById(R.id.rv_historico_portabilidad)).contains("1-PT0101"));
+    }
+
+    @Test
+    public void turningThePhoneOnTheHistoryReopensTheApp() {
+        Activity a = portabilidad("dani@example.com");
+        // as on turning the phone: the state is saved and a new activity restores its screens
+        Bundle state = new Bundle();
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(a, state);
+        Activity b = Robolectric.buildActivity(a.getClass(), a.getIntent()).setup(state).get();
+        assertTrue(Screens.waitFor(() -> Celular.shown(b) != null, 8000));
     }
 
     @Test
