@@ -95,11 +95,13 @@ public class PortabilidadTest {
     }
 
     @Test
-    public void formChecksNumberNipAndExpiry() {
+    public void formChecksNumberNipExpiryAndCurp() {
         Activity a = portabilidad("dani@example.com");
         iniciar(a);
         assertEquals("Debes ingresar un número a portar válido de 10 dígitos.", portar(a, "559123456", "123", "12/31/2030"));
         assertEquals("Debes ingresar un NIP válido de 4 dígitos.", portar(a, "5591234567", "123", "12/31/2030"));
         assertEquals("Debes seleccionar una fecha de vigencia.", portar(a, "5591234567", "1234", ""));
+        ((TextView) a.findViewById(R.id.etCurp)).setText("ROVD800101HDFMGN0X"); // 18 characters, last one not a digit
+        assertEquals("Debes ingresar un CURP válido.", portar(a, "5591234567", "1234", "12/31/2030"));
     }
 }
