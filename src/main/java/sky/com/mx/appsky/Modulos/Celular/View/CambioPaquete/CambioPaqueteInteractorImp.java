@@ -184,19 +184,23 @@ public class CambioPaqueteInteractorImp extends Interactor implements ICambioPaq
                     // This branch reads the header and error block without null checks.
                     if (response1.getEBMHeaderResponse().getErrorNegocio().getEstado().equals("ok")) {
                         if (response1.getListServicios() != null && response1.getListServicios().getServicioEBO().size() > 0) {
+                            boolean masterSet = false;
                             for (ServicioEBO srvEBO: response1.getListServicios().getServicioEBO()) {
-                                // Every CELULAR service with an asset number starts its own
-                                // package query; if there are several, the master asset is
-                                // overwritten each time and several queries are sent.
+                                // The last CELULAR service with an asset number is the master
+                                // asset; one package query is sent for it after the loop, so
+                                // the plans shown and the contract are for the same line.
                                 if (srvEBO.getServiceProductType().equals("CELULAR")) {
                                     if (!srvEBO.getAssetNumber().isEmpty()) {
                                         SingletonBtc.getInstance().setAssetNumberMaster(srvEBO.getAssetNumber());
-                                        consultaCambioPaquete();
+                                        masterSet = true;
                                     } else {
                                         mPresenter.showError(context.getResources().getString(R.string.errorResponse));
                                     }
 
                                 }
+                            }
+                            if (masterSet) {
+                                consultaCambioPaquete();
                             }
 
                         }
