@@ -35,6 +35,7 @@ public class MenuConsumoDatos extends Fragment implements IMenuConsumoDatosView,
     private FragmentConsumoTiempoBinding binding;
     private IFragmentComunication listener;
     private Linea linea;
+    private Linea lineaPedida;
     private static MenuConsumoDatos instance = null;
     private MenuConsumoDatosPresenter mPresenter;
     private ChipAdapter adapterLinea;
@@ -101,6 +102,13 @@ public class MenuConsumoDatos extends Fragment implements IMenuConsumoDatosView,
 
     @Override
     public void showDataConsumo(List<Oferta> listOferta) {
+        // An answer for a line the carousel has since left is dropped and the centered one asked.
+        if (linea != lineaPedida) {
+            lineaPedida = linea;
+            mPresenter.getConsultaConsumoDatosLinea(linea.getDataLine());
+            return;
+        }
+        lineaPedida = null;
         // A new layout manager is set on every call because the offers are reloaded on each line
         // change.
         binding.rvOferta.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
@@ -120,6 +128,7 @@ public class MenuConsumoDatos extends Fragment implements IMenuConsumoDatosView,
         // The first line is queried before the carousel exists; an empty list throws
         // IndexOutOfBoundsException here.
         linea = lineaList.get(0);
+        lineaPedida = linea;
         mPresenter.getConsultaConsumoDatosLinea(linea.getDataLine());
         lineas = lineaList;
         lytLineas = new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false);
@@ -148,17 +157,22 @@ public class MenuConsumoDatos extends Fragment implements IMenuConsumoDatosView,
         });
     }
 
-    // Selecting a new line in the carousel reloads its consumption
+    // Selecting a new line in the carousel reloads its consumption; while a query is in flight
+    // the line is asked for when that answer returns.
     @Override
     public void onSnapPositionChange(int id, int positionMiddle, View middleView, View startView) {
         // positionMiddle indexes lineas, which is the same list object the ChipAdapter holds.
         linea = lineas.get(positionMiddle);
         adapterLinea.itemChecked(positionMiddle);
-        mPresenter.getConsultaConsumoDatosLinea(linea.getDataLine());
+        if (lineaPedida == null) {
+            lineaPedida = linea;
+            mPresenter.getConsultaConsumoDatosLinea(linea.getDataLine());
+        }
     }
 
     @Override
     public void showError(String error) {
+        lineaPedida = null;
         listener.showGeneralDialogConfirm(error);
     }
 
