@@ -9,7 +9,6 @@ import java.math.BigInteger;
 import java.security.InvalidKeyException;
 import java.security.Key;
 import java.security.NoSuchAlgorithmException;
-import java.util.Arrays;
 
 import javax.crypto.BadPaddingException;
 import javax.crypto.Cipher;
@@ -269,10 +268,10 @@ public class PIEClient {
         // toByteArray adds a zero byte when the top bit is set; that sign byte is dropped. A value
         // with leading zero bytes is padded back to the input length.
         if (cipherText.length != bytes.length) {
-            byte[] tempStuff = new byte[bytes.length];
+            byte[] padded = new byte[bytes.length];
             int n = Math.min(cipherText.length, bytes.length);
-            System.arraycopy(cipherText, cipherText.length - n, tempStuff, bytes.length - n, n);
-            cipherText = Arrays.copyOf(tempStuff, tempStuff.length);
+            System.arraycopy(cipherText, cipherText.length - n, padded, bytes.length - n, n);
+            cipherText = padded;
         }
         
         return Base64.encode(cipherText);
