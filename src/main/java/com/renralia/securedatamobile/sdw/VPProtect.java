@@ -206,7 +206,6 @@ public class VPProtect implements IVPProtect {
 			
 			resultObj.setPhase(settings.getPhase());
 			resultObj.setKeyID(settings.getKeyId());
-			resultObj.setPhase(settings.getPhase());
 			resultObj.setCiphertext(result);
 			
 			cleanup();
