@@ -51,10 +51,10 @@ public class ToolTipCanal extends Dialog implements View.OnClickListener {
 
         WebView webView = findViewById(R.id.txtDescCanalToolTip);
         // descCanal is placed into the HTML as is, so any markup in it is rendered by the WebView.
-        String pish = "<html><body style=\"color:#1C4268;font-family:Helvetica Neue;font-size:12px;\">" + "<p align=\"justify\">" + descCanal + "</p></body></html>";
+        String html = "<html><body style=\"color:#1C4268;font-family:Helvetica Neue;font-size:12px;\">" + "<p align=\"justify\">" + descCanal + "</p></body></html>";
         // loadDataWithBaseURL takes the markup as it is, so a '#' or '%' in the description is not
         // read as part of a data URL; the UTF-8 encoding keeps accented text intact.
-        webView.loadDataWithBaseURL(null, pish, "text/html", "UTF-8", null);
+        webView.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
         // Transparent so the dialog's own background shows behind the text.
         webView.setBackgroundColor(Color.TRANSPARENT);
 
