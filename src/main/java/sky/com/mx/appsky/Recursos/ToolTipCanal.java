@@ -43,7 +43,7 @@ public class ToolTipCanal extends Dialog implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_alerta_tooltip);
-        btnCancelar = (Button) findViewById(R.id.btnCerrarToolTip);
+        btnCancelar = findViewById(R.id.btnCerrarToolTip);
         TextView lblNumCanalToolTip = findViewById(R.id.lblNumCanalToolTip);
         lblNumCanalToolTip.setText(numCanal);
         TextView lblNombreCanalToolTip = findViewById(R.id.lblNombreCanalToolTip);
@@ -58,7 +58,7 @@ public class ToolTipCanal extends Dialog implements View.OnClickListener {
         // Transparent so the dialog's own background shows behind the text.
         webView.setBackgroundColor(Color.TRANSPARENT);
 
-        ImageView imgCanalToolTip = (ImageView) findViewById(R.id.imgCanalToolTip);
+        ImageView imgCanalToolTip = findViewById(R.id.imgCanalToolTip);
         // Logo URL is base + channel number + "_H.png", e.g. 120 gives "...120_H.png"; on load
         // failure the app logo is shown.
         Glide.with(getContext()).load(URLS.URLImagenesCanales + numCanal + "_H.png")
@@ -68,8 +68,6 @@ public class ToolTipCanal extends Dialog implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        v.getId();
-        dismiss();
         dismiss();
     }
 }
