@@ -41,8 +41,6 @@ public class NotificationTabsFragment extends Fragment {
      */
     private void initTab() {
         setupViewPager(binding.viewPager);
-        // The result of this call is thrown away, so it changes nothing.
-        binding.tabLayout.getChildAt(0);
 
     }
 
@@ -57,7 +55,6 @@ public class NotificationTabsFragment extends Fragment {
         String mtabDestacados="Destacados";
         // The tab order here, 0 all, 1 unread, 2 starred, must match the index switch below.
         ViewPagerAdapter adapter = new ViewPagerAdapter(getChildFragmentManager());
-        NotificationListFragment fragment=new NotificationListFragment();
         adapter.addFragment(NotificationListFragment.newInstance(NotificationListFragment.TODOS), mtabTodos);
         adapter.addFragment(NotificationListFragment.newInstance(NotificationListFragment.NOLEIDOS), mtabNoLeidos);
         adapter.addFragment(NotificationListFragment.newInstance(NotificationListFragment.DESTACADOS),mtabDestacados);
@@ -89,7 +86,7 @@ public class NotificationTabsFragment extends Fragment {
                     // Only tabs whose page is a NotificationListFragment get a title; any other
                     // page keeps an empty custom view.
                     if (adapter.mFragmentList.get(i) instanceof NotificationListFragment) {
-                        TextView tabText = ((TextView) tab.getCustomView().findViewById(R.id.tvTitleTab));
+                        TextView tabText = tab.getCustomView().findViewById(R.id.tvTitleTab);
                         tabText.setText(tapTitulo);
                     }
                 }
