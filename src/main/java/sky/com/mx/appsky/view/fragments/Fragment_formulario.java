@@ -227,14 +227,11 @@ public class Fragment_formulario extends BaseFragment implements IFormularioView
 
             @Override
             public void afterTextChanged(Editable editable) {
-                String codigoPostal = "";
-
                 // A lookup is requested each time an edit leaves exactly five characters, for
                 // example typing the fifth digit or replacing one digit of a complete code. Other
                 // lengths leave the spinners and stored selections as they are.
                 if (editable.length() == 5) {
-                    codigoPostal = codigoPostal + editable;
-                    mPresenter.getZipCodeList(codigoPostal);
+                    mPresenter.getZipCodeList(editable.toString());
                 }
             }
         });
@@ -395,7 +392,6 @@ public class Fragment_formulario extends BaseFragment implements IFormularioView
         // An empty list gives each spinner an empty adapter. Because the selections are reset to
         // null, isCompleteForm shows all four error labels until a new lookup succeeds.
         List<String> mDatos = new ArrayList<>();
-        mDatos.clear();
 
         AlertaMensajesManager alerta = new AlertaMensajesManager(getActivity());
         alerta.llamarAlertaAceptar(error.getMessage());
