@@ -32,7 +32,7 @@ import sky.com.mx.appsky.utils.XMLParser;
  */
 public class FormularioInteractorImp implements IFormularioInteractor, iVolleyRequestHelper.OnRequestCompletedListener {
     private final String TAG = FormularioInteractorImp.class.getSimpleName();
-    private Context contex;
+    private Context context;
     private IFormulrioCallBack callBack;
     private iVolleyRequestHelper iVolleyRequestHelper;
     /**
@@ -43,8 +43,8 @@ public class FormularioInteractorImp implements IFormularioInteractor, iVolleyRe
     String isVetvXtreme = "N";
 
     public FormularioInteractorImp(Context context){
-        this.contex=context;
-        iVolleyRequestHelper = new VolleyRequestHelper(contex, this);
+        this.context=context;
+        iVolleyRequestHelper = new VolleyRequestHelper(context, this);
     }
     @Override
     public void onAttachCallBack(IFormulrioCallBack callBack) {
@@ -54,7 +54,7 @@ public class FormularioInteractorImp implements IFormularioInteractor, iVolleyRe
     public void getZipCodeList(String zipCode) {
         // The offline check runs on the calling thread and reports synchronously, so
         // onAttachCallBack must have been called before this.
-        if (NetworkUtils.validaConexionWifiDatos(contex)){
+        if (NetworkUtils.validaConexionWifiDatos(context)){
             FormularioInteractorImp.TaskGetZipCodeList getZipCodeList = new FormularioInteractorImp.TaskGetZipCodeList();
             getZipCodeList.execute(zipCode);
         } else {
@@ -63,7 +63,7 @@ public class FormularioInteractorImp implements IFormularioInteractor, iVolleyRe
     }
     @Override
     public void sendDatos(ActualizaDatos actualizaDatos, String isVetvXtreme) {
-        if (NetworkUtils.validaConexionWifiDatos(contex)){
+        if (NetworkUtils.validaConexionWifiDatos(context)){
             this.isVetvXtreme = isVetvXtreme;
             FormularioInteractorImp.TaskSendDatos sendDatos = new FormularioInteractorImp.TaskSendDatos();
             sendDatos.execute(actualizaDatos);
