@@ -8,7 +8,6 @@ import com.android.volley.Request;
 import com.ca.integration.AxaError;
 import com.ca.integration.CaMDOIntegration;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
@@ -77,8 +76,7 @@ public class FormularioInteractorImp implements IFormularioInteractor, iVolleyRe
         // must be kept in step.
         if (nameService.equals("consultaColonias")) {
             if (response != null && response.isExecuteSuccess()) {
-                List<ZipCode> zipCodeList = new ArrayList<>();
-                zipCodeList = XMLParser.parseZipCode(response.getResponseString());
+                List<ZipCode> zipCodeList = XMLParser.parseZipCode(response.getResponseString());
                 // A null or empty parse result counts as "no data for this code" and goes to
                 // onErrorCP, not onError, so the form can tell it apart from a service outage.
                 if (zipCodeList != null && zipCodeList.size() > 0){
