@@ -2,7 +2,6 @@ package sky.com.mx.appsky.Notifications.interactor;
 
 import android.content.Context;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import sky.com.mx.appsky.DataBase.DB.DataBase;
@@ -35,7 +34,7 @@ public class ListNotificationInteractor {
      * when that one is empty.
      */
     public void getData(){
-        List<NotificationEntity> list = new ArrayList<>();
+        List<NotificationEntity> list;
         if(!Singleton_InicioDeSesion.getInstance().getUserCtaSky().isEmpty()){
             list = database.daoNotification().getAll(Singleton_InicioDeSesion.getInstance().getUserCtaSky());
         }else{
@@ -51,7 +50,7 @@ public class ListNotificationInteractor {
 
     public void getDestacados()
     {
-        List<NotificationEntity> list = new ArrayList<>();
+        List<NotificationEntity> list;
         if(!Singleton_InicioDeSesion.getInstance().getUserCtaSky().isEmpty()){
             list = database.daoNotification().getDestacados(Singleton_InicioDeSesion.getInstance().getUserCtaSky());
         }else{
@@ -67,7 +66,7 @@ public class ListNotificationInteractor {
 
     public void getNoLeidos()
     {
-        List<NotificationEntity> list = new ArrayList<>();
+        List<NotificationEntity> list;
         if(!Singleton_InicioDeSesion.getInstance().getUserCtaSky().isEmpty()){
             list = database.daoNotification().getNoLeidos(Singleton_InicioDeSesion.getInstance().getUserCtaSky());
         }else{
@@ -120,7 +119,7 @@ public class ListNotificationInteractor {
 
     public void getAll()
     {
-        List<NotificationEntity> list = new ArrayList<>();
+        List<NotificationEntity> list;
         if(!Singleton_InicioDeSesion.getInstance().getUserCtaSky().isEmpty()){
             list = database.daoNotification().getAll(Singleton_InicioDeSesion.getInstance().getUserCtaSky());
         }else{
