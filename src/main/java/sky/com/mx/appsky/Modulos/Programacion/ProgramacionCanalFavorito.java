@@ -92,7 +92,7 @@ public class ProgramacionCanalFavorito extends Fragment implements CatCanalesVie
         lblCanalSeleccionado.setText(nombreCanal + " - CANAL " + numCanal);
 
         //configuracion listView
-        programasCanalListView = (ListView) binding.lstProgramasCanalFavorito;
+        programasCanalListView = binding.lstProgramasCanalFavorito;
         // Tapping a program opens DetalleProgramaParrilla through the host, using this fragment's
         // channel number and name, not those of the program.
         programasCanalListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -153,12 +153,12 @@ public class ProgramacionCanalFavorito extends Fragment implements CatCanalesVie
 
         programasAdapter = new ProgramasEventosAdapter(getContext(),numCanal,"SIMPLE");
         programasAdapter.setDataSet(lstEventosCanal);
-        programasCanalListView = (ListView) binding.lstProgramasCanalFavorito;
+        programasCanalListView = binding.lstProgramasCanalFavorito;
         programasCanalListView.setAdapter(programasAdapter);
 
         // If parsing gives null, the empty-state panel is left as it was.
         if (lstEventosCanal!=null) {
-            LinearLayout holderSinCanales=(LinearLayout) binding.holderSinCanales;
+            LinearLayout holderSinCanales=binding.holderSinCanales;
 
             if (lstEventosCanal.size()>0) {
                 holderSinCanales.setVisibility(View.GONE);
