@@ -104,7 +104,7 @@ public class ParrillaGuia_Principal extends AppBaseActivity implements Response.
                     // Only the first program of the tapped channel is opened in the detail screen.
                     CanalDTO obj = (CanalDTO) programacionParrillaAdapter.getItem(position);
                     try {
-                        ProgramaDTO programa = (ProgramaDTO) obj.getLstProgramas().get(0);
+                        ProgramaDTO programa = obj.getLstProgramas().get(0);
                         Intent programaDetalleIntent=new Intent(view.getContext(), CatCanalesDetalle.class);
                         programaDetalleIntent.putExtra("nombre", programa.getNomPrograma());
                         programaDetalleIntent.putExtra("canal", obj.getNumCanal());
