@@ -82,7 +82,7 @@ public class CanalesPaqueteAdapter extends BaseAdapter {
         Object canalSeleccionado = null;
         if (lstCanales != null) {
             // No bounds check: a position outside the list throws IndexOutOfBoundsException.
-            canalSeleccionado = (CanalDTO) lstCanales.get(position);
+            canalSeleccionado = lstCanales.get(position);
         }
         return canalSeleccionado;
     }
