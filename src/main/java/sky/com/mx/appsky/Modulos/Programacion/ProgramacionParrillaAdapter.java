@@ -115,8 +115,6 @@ public class ProgramacionParrillaAdapter extends BaseAdapter
             holder.lblNombreCanal.setText(lCanal.getNombreCanal());
             holder.lblNumCanal.setText(lCanal.getNumCanal()+"");
 
-            lCanal.getLstProgramas().get(0).getNomPrograma();
-
             // Every channel needs at least one program. With an empty list, get(0) throws, and the
             // catch below returns the row with only the channel name and number set.
             holder.lblNombrePrograma.setText(lCanal.getLstProgramas().get(0).getNombreProgramaDisplay());
