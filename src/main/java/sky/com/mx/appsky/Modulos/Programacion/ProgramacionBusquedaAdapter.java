@@ -116,7 +116,6 @@ public class ProgramacionBusquedaAdapter extends BaseAdapter {
             // Only the first program is shown; a channel with a null or empty program list gets
             // empty program fields.
             if (canalData.getLstProgramas() != null && !canalData.getLstProgramas().isEmpty()) {
-            canalData.getLstProgramas().get(0).getNomPrograma();
             holder.lblNombrePrograma.setText(canalData.getLstProgramas().get(0).getNomPrograma());
             holder.lblDuracionPrograma.setText("Duración: " + canalData.getLstProgramas().get(0).getDuracion() + " min");
             holder.lblHorarioPrograma.setText("De "+ canalData.getLstProgramas().get(0).getHoraInicio() + " hrs a  " + canalData.getLstProgramas().get(0).getHoraFin() + " hrs");
