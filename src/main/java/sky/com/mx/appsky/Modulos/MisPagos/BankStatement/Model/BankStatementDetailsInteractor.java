@@ -2,6 +2,8 @@ package sky.com.mx.appsky.Modulos.MisPagos.BankStatement.Model;
 
 import android.app.Activity;
 
+import com.android.volley.Request;
+
 import sky.com.mx.appsky.Modulos.Celular.Model.TypeError;
 import sky.com.mx.appsky.R;
 import sky.com.mx.appsky.WebServices.inicio.Singleton_Base;
@@ -47,11 +49,11 @@ public class BankStatementDetailsInteractor implements IBankStatementDetailsInte
         {
             // The Kenan request is keyed by idFactura; the HiJump request below uses
             // numeroFactura.
-            volleyRequest.executeRequestString(new RequestServices(SERVICE_BANK_STATEMENT_KENAN, URLS.URLEDOCuentaKenan, XmlSoap.EDOConsultaKenan(Singleton_InicioDeSesion.getInstance().getUserCuentaSKY(), idFactura), 1, false, seconds60));
+            volleyRequest.executeRequestString(new RequestServices(SERVICE_BANK_STATEMENT_KENAN, URLS.URLEDOCuentaKenan, XmlSoap.EDOConsultaKenan(Singleton_InicioDeSesion.getInstance().getUserCuentaSKY(), idFactura), Request.Method.POST, false, seconds60));
         }
         else if (Singleton_InicioDeSesion.getInstance().getUserCUENTA_MIGRADA().equalsIgnoreCase("hijump"))
         {
-            volleyRequest.executeRequestString(new RequestServices(SERVICE_BANK_STATEMENT_HIJUMP, URLS.URLVerEstadoCuentaHIJUMP, XmlSoap.xmlVerEstadoCuentaHIJUMPNuevo(numeroFactura), 1, false, seconds60));
+            volleyRequest.executeRequestString(new RequestServices(SERVICE_BANK_STATEMENT_HIJUMP, URLS.URLVerEstadoCuentaHIJUMP, XmlSoap.xmlVerEstadoCuentaHIJUMPNuevo(numeroFactura), Request.Method.POST, false, seconds60));
         }
     }
 
