@@ -2,6 +2,7 @@ package sky.com.mx.appsky.Modulos.MisPagos.Card.Model.Repository;
 
 import android.app.Activity;
 
+import com.android.volley.Request;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -69,8 +70,8 @@ public class CardRepository extends BaseRepository implements ICardRepository {
         requestCards.setNumeroContrato("");
         requestCards.setEmail("");
 
-        // Every call uses the same settings: 1, false and a 60000 ms (60 s) timeout.
-        volleyRequest.requestJSON(new RequestServices(REQUEST_GET_CARDS, URLS.URLConsultarBilletera, requestCards, 1, false, 60000));
+        // Every call uses the same settings: POST, false and a 60000 ms (60 s) timeout.
+        volleyRequest.requestJSON(new RequestServices(REQUEST_GET_CARDS, URLS.URLConsultarBilletera, requestCards, Request.Method.POST, false, 60000));
     }
 
     @Override
@@ -90,7 +91,7 @@ public class CardRepository extends BaseRepository implements ICardRepository {
         item.setComercioId(Mid);
         lstBilleteraDePagoListInput.add(item);
         requestCardDelete.setBilleteraDePagoListInput(lstBilleteraDePagoListInput);
-        volleyRequest.requestJSON(new RequestServices(REQUEST_DELETE_CARD, URLS.URLEliminarMetodoPago, requestCardDelete, 1, false, 60000));
+        volleyRequest.requestJSON(new RequestServices(REQUEST_DELETE_CARD, URLS.URLEliminarMetodoPago, requestCardDelete, Request.Method.POST, false, 60000));
     }
 
     @Override
@@ -104,7 +105,7 @@ public class CardRepository extends BaseRepository implements ICardRepository {
         // A new input object is built from country, system and card code. The
         // recurring-affiliation value set by the caller is replaced with null and not sent.
         requestCommerce.setConsultarComercioInput(new GwDeterminarComercioEBSRequest.ConsultarComercioInput(request.getPais(), request.getSistema(), request.getCodigoTarjeta(), null));
-        volleyRequest.requestJSON(new RequestServices(REQUEST_GET_COMMERCE, URLS.URLDeterminarComercio, requestCommerce, 1, false, 60000));
+        volleyRequest.requestJSON(new RequestServices(REQUEST_GET_COMMERCE, URLS.URLDeterminarComercio, requestCommerce, Request.Method.POST, false, 60000));
     }
 
 
