@@ -10,6 +10,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.android.volley.Request;
 import com.ca.android.app.CaMDOView;
 
 import sky.com.mx.appsky.Modulos.inicio.Menu.View.MenuLeft;
@@ -139,7 +140,7 @@ public class ConfirmacionPago extends AppBaseActivity implements iVolleyRequestH
 
 
 
-        RequestServices request = new RequestServices(SERVICECONSULTASALDOS, URLS.URLSaldos,XmlSoap.xmlVistaSaldos("consultaSaldosCorrientes","SEL","Facturador",configuration,Singleton_InicioDeSesion.getInstance().getUserCUENTA()), 1, false,60*1000);
+        RequestServices request = new RequestServices(SERVICECONSULTASALDOS, URLS.URLSaldos,XmlSoap.xmlVistaSaldos("consultaSaldosCorrientes","SEL","Facturador",configuration,Singleton_InicioDeSesion.getInstance().getUserCUENTA()), Request.Method.POST, false,60*1000);
 
         iVolleyRequestHelper.executeRequestString(request);
     }
