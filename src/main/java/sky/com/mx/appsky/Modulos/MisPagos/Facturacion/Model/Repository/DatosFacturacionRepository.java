@@ -2,6 +2,7 @@ package sky.com.mx.appsky.Modulos.MisPagos.Facturacion.Model.Repository;
 
 import android.content.Context;
 
+import com.android.volley.Request;
 import com.google.gson.Gson;
 
 import sky.com.mx.appsky.Modulos.Celular.CommonBehavior.Class.BaseRepository;
@@ -82,10 +83,10 @@ public class DatosFacturacionRepository extends BaseRepository implements IDatos
         consultarRegimenRequest.setEBMHeaderRequest(headerRequest);
         consultarRegimenRequest.setTipoPersona(tipoPersona);
 
-        // The arguments after the body are 1, false and a 60 * 1000 = 60000 ms timeout, as in
+        // The arguments after the body are POST, false and a 60 * 1000 = 60000 ms timeout, as in
         // every request in this class.
         RequestServices request = new RequestServices(REQUEST_GET_REGIMEN_FISCAL, URLS.URLConsultaRegimenFiscal, consultarRegimenRequest,
-                1,false,60 * 1000);
+                Request.Method.POST,false,60 * 1000);
 
         volleyRequest.requestJSON(request);
     }
@@ -105,7 +106,7 @@ public class DatosFacturacionRepository extends BaseRepository implements IDatos
         consultarUsoCFDIRequest.setRegimenFiscal(regimenFiscal);
 
         RequestServices request = new RequestServices(REQUEST_GET_USO_CFDI, URLS.URLConsultarUsoCFDI, consultarUsoCFDIRequest,
-                1,false,60 * 1000);
+                Request.Method.POST,false,60 * 1000);
 
         volleyRequest.requestJSON(request);
     }
@@ -123,7 +124,7 @@ public class DatosFacturacionRepository extends BaseRepository implements IDatos
         registrarDatosRequest.setRegistrarDatosFiscalesRequest(datosFiscales);
 
         RequestServices request = new RequestServices(REQUEST_SEND_DATOS_FISCALES, URLS.URLRegistrarDatos, registrarDatosRequest,
-                1,false,60 * 1000);
+                Request.Method.POST,false,60 * 1000);
 
         volleyRequest.requestJSON(request);
     }
@@ -142,7 +143,7 @@ public class DatosFacturacionRepository extends BaseRepository implements IDatos
         actualizarDatosRequest.setActualizarDatosFiscalesRequest(datosFiscales);
 
         RequestServices request = new RequestServices(REQUEST_UPDATE_DATOS_FISCALES, URLS.URLActualizaDatosFiscalesEBF, actualizarDatosRequest,
-                1,false,60 * 1000);
+                Request.Method.POST,false,60 * 1000);
 
         volleyRequest.requestJSON(request);
     }
@@ -160,7 +161,7 @@ public class DatosFacturacionRepository extends BaseRepository implements IDatos
         consultarDatosResquest.setNumeroCuenta(numeroCuenta);
 
         RequestServices request = new RequestServices(REQUEST_GET_DATOS_FISCALES, URLS.URLConsultarDatosFiscales, consultarDatosResquest,
-                1,false,60 * 1000);
+                Request.Method.POST,false,60 * 1000);
 
         volleyRequest.requestJSON(request);
     }
