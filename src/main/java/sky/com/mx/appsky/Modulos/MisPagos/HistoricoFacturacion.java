@@ -12,6 +12,7 @@ import android.widget.Toast;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.android.volley.Request;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -182,7 +183,7 @@ public class HistoricoFacturacion extends AppBaseActivity implements AdapterView
         animacion.show();
         GeneraURLChatRequest request = new GeneraURLChatRequest("APPSKY", "Privada", "CHAT", "SC", Singleton_InicioDeSesion.getInstance().getUserNameKey(), Singleton_InicioDeSesion.getInstance().getUserCuentaSKY());
         // The request times out after 30000 ms, which is 30 s.
-        RequestServices servicio = new RequestServices(SERVICEURLCHAT, URLS.URLConsultaURLRNChat, request, 1, false, 30000);
+        RequestServices servicio = new RequestServices(SERVICEURLCHAT, URLS.URLConsultaURLRNChat, request, Request.Method.POST, false, 30000);
         iVolleyRequestHelper.requestJSON(servicio);
     }
 }
