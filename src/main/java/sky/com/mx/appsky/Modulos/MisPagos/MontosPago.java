@@ -19,6 +19,7 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.android.volley.Request;
 import com.ca.android.app.CaMDOView;
 import com.ca.integration.AxaError;
 import com.ca.integration.CaMDOIntegration;
@@ -734,7 +735,7 @@ public class MontosPago extends AppBaseActivity implements iVolleyRequestHelper.
 
         // The timeout is 1000*60, or 60000 ms. The tag CONSULTAPRECIORECARGA routes the reply in
         // onRequestCompleted.
-        RequestServices consultaPrecioRecarga = new RequestServices(CONSULTAPRECIORECARGA,URLS.URLConsultaPreciosRecargaRest,consultarPreciosRecargaRest,1,false,1000*60);
+        RequestServices consultaPrecioRecarga = new RequestServices(CONSULTAPRECIORECARGA,URLS.URLConsultaPreciosRecargaRest,consultarPreciosRecargaRest,Request.Method.POST,false,1000*60);
         iVolleyRequestHelper.requestJSON(consultaPrecioRecarga);
    }
 
@@ -749,7 +750,7 @@ public class MontosPago extends AppBaseActivity implements iVolleyRequestHelper.
         }
         // There is no wait animation for this request. The reply updates the shared balance but
         // does not refresh the labels already shown.
-        iVolleyRequestHelper.executeRequestString(new RequestServices(SERVICECONSULTASALDOS, URLS.URLSaldos, XmlSoap.xmlVistaSaldos("consultaSaldosCorrientes","SEL","Facturador",SISTEMACUENTA, Singleton_InicioDeSesion.getInstance().getUserCUENTA()),1,false,1000*60));
+        iVolleyRequestHelper.executeRequestString(new RequestServices(SERVICECONSULTASALDOS, URLS.URLSaldos, XmlSoap.xmlVistaSaldos("consultaSaldosCorrientes","SEL","Facturador",SISTEMACUENTA, Singleton_InicioDeSesion.getInstance().getUserCUENTA()),Request.Method.POST,false,1000*60));
     }
 
     public void consultaUrlChat() {
@@ -758,7 +759,7 @@ public class MontosPago extends AppBaseActivity implements iVolleyRequestHelper.
 
         GeneraURLChatRequest generaURLChatRequest = new GeneraURLChatRequest("APPSKY","Privada","CHAT","SC", Singleton_InicioDeSesion.getInstance().getUserNameKey(), Singleton_InicioDeSesion.getInstance().getUserCuentaSKY());
         // The chat request uses a shorter timeout, 1000*30, or 30000 ms.
-        RequestServices consultaChat = new RequestServices(SERVICEURLCHAT,URLS.URLConsultaURLRNChat,generaURLChatRequest,1,false,1000*30);
+        RequestServices consultaChat = new RequestServices(SERVICEURLCHAT,URLS.URLConsultaURLRNChat,generaURLChatRequest,Request.Method.POST,false,1000*30);
         iVolleyRequestHelper.requestJSON(consultaChat);
     }
 
