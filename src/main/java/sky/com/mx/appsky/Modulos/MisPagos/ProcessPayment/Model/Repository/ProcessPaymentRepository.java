@@ -2,6 +2,7 @@ package sky.com.mx.appsky.Modulos.MisPagos.ProcessPayment.Model.Repository;
 
 import android.app.Activity;
 
+import com.android.volley.Request;
 import com.google.gson.Gson;
 
 import java.math.RoundingMode;
@@ -98,7 +99,7 @@ public class ProcessPaymentRepository extends BaseRepository implements IProcess
         requestCommerce.setEBMHeaderRequest(headerRequest);
         requestCommerce.setConsultarComercioInput(new GwDeterminarComercioEBSRequest.ConsultarComercioInput(ProfilePaisesDTO.getInstance().getPaisISO(), "AppSKY", cardCode, null));
 
-        volleyRequest.requestJSON(new RequestServices(REQUEST_GET_COMMERCE, URLS.URLDeterminarComercio, requestCommerce, 1, false, 60000));
+        volleyRequest.requestJSON(new RequestServices(REQUEST_GET_COMMERCE, URLS.URLDeterminarComercio, requestCommerce, Request.Method.POST, false, 60000));
     }
 
     @Override
@@ -112,7 +113,7 @@ public class ProcessPaymentRepository extends BaseRepository implements IProcess
         // Only the BIN is used for the lookup. The full card number is sent as an empty string.
         requestBines.setCardNumber("");
         requestBines.setCountryCode(ProfilePaisesDTO.getInstance().getPaisISO());
-        volleyRequest.requestJSON(new RequestServices(REQUEST_GET_BINES, URLS.URLConsultarBines, requestBines, 1, false, 60000));
+        volleyRequest.requestJSON(new RequestServices(REQUEST_GET_BINES, URLS.URLConsultarBines, requestBines, Request.Method.POST, false, 60000));
     }
 
     @Override
@@ -125,7 +126,7 @@ public class ProcessPaymentRepository extends BaseRepository implements IProcess
         // The unique payment id requested here, getIdPagoSKY(), is reused as the reference by the
         // risk, token, 3DS, transaction and payment calls.
         requestPaymentId.setEntradaProcess(new GwGenerarIdentificadorUnicoDePagoEBSRequest.EntradaProcess(Singleton_InicioDeSesion.getInstance().getUserCUENTA(), "PAGO", clearingHouse, "AppSKY"));
-        volleyRequest.requestJSON(new RequestServices(REQUEST_GET_ID_PAYMENT, URLS.URLGenerarIdentificadorUnicoPago, requestPaymentId, 1, false, 60000));
+        volleyRequest.requestJSON(new RequestServices(REQUEST_GET_ID_PAYMENT, URLS.URLGenerarIdentificadorUnicoPago, requestPaymentId, Request.Method.POST, false, 60000));
     }
 
     @Override
@@ -179,7 +180,7 @@ public class ProcessPaymentRepository extends BaseRepository implements IProcess
         // The same session UUID must also be passed later to ExecutePayment as idSesion, so both
         // calls refer to one session.
         requestRiskEvaluate.setSesionId(UUID);
-        volleyRequest.requestJSON(new RequestServices(REQUEST_GET_RISK_EVALUATE, URLS.URLEvaluarRiesgo, requestRiskEvaluate, 1, false, 60000));
+        volleyRequest.requestJSON(new RequestServices(REQUEST_GET_RISK_EVALUATE, URLS.URLEvaluarRiesgo, requestRiskEvaluate, Request.Method.POST, false, 60000));
     }
 
     @Override
@@ -231,7 +232,7 @@ public class ProcessPaymentRepository extends BaseRepository implements IProcess
         newCard.setMonto(null);
         listCardsByBilleteraDePago.add(newCard);
         requestUpdateWallet.setBilleteraDePagoCollection(new GwActualizarTDCBilleteraEBSRequest.BilleteraDePagoCollection(listCardsByBilleteraDePago));
-        volleyRequest.requestJSON(new RequestServices(REQUEST_UPDATE_WALLET, URLS.URLActualizarTDCBilletera, requestUpdateWallet, 1, false, 60000));
+        volleyRequest.requestJSON(new RequestServices(REQUEST_UPDATE_WALLET, URLS.URLActualizarTDCBilletera, requestUpdateWallet, Request.Method.POST, false, 60000));
     }
 
     @Override
@@ -245,7 +246,7 @@ public class ProcessPaymentRepository extends BaseRepository implements IProcess
         // "1".
         GwConsultarTipoCambioEBSRequest.DbConsultarTipoCambioPciABCSSelectPIdPPaisPEstatusInputParameters request = new GwConsultarTipoCambioEBSRequest.DbConsultarTipoCambioPciABCSSelectPIdPPaisPEstatusInputParameters(ProfilePaisesDTO.getInstance().getPaisISO(), "1");
         requestExchangeRate.setDbConsultarTipoCambioPciABCSSelectPIdPPaisPEstatusInputParameters(request);
-        volleyRequest.requestJSON(new RequestServices(REQUEST_GET_EXCHANGE_RATE, URLS.URLConsultarTipoCambio, requestExchangeRate, 1, false, 60000));
+        volleyRequest.requestJSON(new RequestServices(REQUEST_GET_EXCHANGE_RATE, URLS.URLConsultarTipoCambio, requestExchangeRate, Request.Method.POST, false, 60000));
     }
 
     @Override
@@ -363,7 +364,7 @@ public class ProcessPaymentRepository extends BaseRepository implements IProcess
         requestPayment.setDatosTransaccionEntrada(datosTransaccionEntrada);
 
         // The payment orchestration gets a 120000 ms timeout. All other calls use 60000 ms.
-        volleyRequest.requestJSON(new RequestServices(REQUEST_EXECUTE_PAYMENT, URLS.URLOrquestarProcesoPago, requestPayment, 1, false, 120000));
+        volleyRequest.requestJSON(new RequestServices(REQUEST_EXECUTE_PAYMENT, URLS.URLOrquestarProcesoPago, requestPayment, Request.Method.POST, false, 120000));
     }
 
     @Override
@@ -376,7 +377,7 @@ public class ProcessPaymentRepository extends BaseRepository implements IProcess
         // The token request is tied to the merchant id and the unique payment id.
         requestToken.setComercioInfo(new GwGenerarJWTokenEBSRequest.ComercioInfo(infoCommerce.getMid(), infoUniqueIdentifer.getIdPagoSKY()));
         requestToken.setInstrumentoDePagoInfo(new GwGenerarJWTokenEBSRequest.InstrumentoDePagoInfo(paymentData.getCard().getPaymentInstrument()));
-        volleyRequest.requestJSON(new RequestServices(REQUEST_GET_JWTOKEN, URLS.URLGenerarJWToken, requestToken, 1, false, 60000));
+        volleyRequest.requestJSON(new RequestServices(REQUEST_GET_JWTOKEN, URLS.URLGenerarJWToken, requestToken, Request.Method.POST, false, 60000));
     }
 
     @Override
@@ -395,7 +396,7 @@ public class ProcessPaymentRepository extends BaseRepository implements IProcess
         // The referenceId passed in here is sent as the authentication reference. Both 3DS calls
         // send "MOTO" as the authentication type.
         requestEvaluateChallenge.setAutenticacionInfo(new GwEvaluarReto3DSEBSRequest.AutenticacionInfo("MOTO", referenceId));
-        volleyRequest.requestJSON(new RequestServices(REQUEST_EVALUATE_CHALLENGE, URLS.URLEvaluarReto, requestEvaluateChallenge, 1, false, 60000));
+        volleyRequest.requestJSON(new RequestServices(REQUEST_EVALUATE_CHALLENGE, URLS.URLEvaluarReto, requestEvaluateChallenge, Request.Method.POST, false, 60000));
     }
 
     @Override
@@ -412,7 +413,7 @@ public class ProcessPaymentRepository extends BaseRepository implements IProcess
         requestProcessTransaction.setCodigoAccion(infoEvaluateChallenge.getEstadoSky().getEstado());
         requestProcessTransaction.setTransaccionDecisionId(transaccionDecisionId);
         requestProcessTransaction.setComentarios("Aceptado por 3DS");
-        volleyRequest.requestJSON(new RequestServices(REQUEST_PROCESS_TRANSACTION, URLS.URLProcesarTransaccion, requestProcessTransaction, 1, false, 60000));
+        volleyRequest.requestJSON(new RequestServices(REQUEST_PROCESS_TRANSACTION, URLS.URLProcesarTransaccion, requestProcessTransaction, Request.Method.POST, false, 60000));
     }
 
     @Override
@@ -429,7 +430,7 @@ public class ProcessPaymentRepository extends BaseRepository implements IProcess
         // Uses the authentication transaction id from the evaluateChallenge response, so
         // validation can only run after that response has arrived.
         requestValidateChallenge.setAutenticacionInfo(new GwValidarReto3DSEBSRequest.AutenticacionInfo("MOTO", infoEvaluateChallenge.getInformacionDeAutenticacion().getAuthenticationTransactionId()));
-        volleyRequest.requestJSON(new RequestServices(REQUEST_VALIDATE_CHALLENGE, URLS.URLValidarReto, requestValidateChallenge, 1, false, 60000));
+        volleyRequest.requestJSON(new RequestServices(REQUEST_VALIDATE_CHALLENGE, URLS.URLValidarReto, requestValidateChallenge, Request.Method.POST, false, 60000));
     }
 
     /**
