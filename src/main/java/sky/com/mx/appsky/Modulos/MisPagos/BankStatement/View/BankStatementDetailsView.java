@@ -163,9 +163,9 @@ public class BankStatementDetailsView extends Fragment implements IBankStatement
      */
     private void InitCargosList(List<CargosDTO> lstCargos) {
         BankStatementAdapter adapter = new BankStatementAdapter(lstCargos, getContext());
-        LinearLayoutManager layoutManagerOfPonions = new LinearLayoutManager(getContext());
-        layoutManagerOfPonions.setOrientation(RecyclerView.VERTICAL);
-        binding.rvCargos.setLayoutManager(layoutManagerOfPonions);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
+        binding.rvCargos.setLayoutManager(layoutManager);
         binding.rvCargos.setAdapter(adapter);
     }
 
