@@ -155,9 +155,9 @@ public class PagosBO {
             if (anio.length() == 4)
             {
                 try {
-                    Integer nsenEntero = Integer.parseInt(anio);
+                    Integer anioExpEntero = Integer.parseInt(anio);
 
-                    if (nsenEntero >= anioActual && nsenEntero <= anioMaximo)
+                    if (anioExpEntero >= anioActual && anioExpEntero <= anioMaximo)
                     {
                         valido = true;
                     }
