@@ -222,7 +222,7 @@ public class ChangePaymentMethodRepository extends BaseRepository implements ICh
                         "Add"
                 ));
             }
-            String slaceHierarchy = serviceInstanceList.get(0).getSlaveHierarchy();
+            String slaveHierarchy = serviceInstanceList.get(0).getSlaveHierarchy();
             String assetNumber = serviceInstanceList.get(0).getAssetNumber();
             // String.valueOf turns a null second asset number into the text "null" rather than an
             // empty string.
@@ -232,7 +232,7 @@ public class ChangePaymentMethodRepository extends BaseRepository implements ICh
             GwGestionarSSCambioFormaPagoEBSRequest.PagoRequestEBO.ListOfServiceInstance.ServiceInstance.ListOfInstanceComponent newProducts = new GwGestionarSSCambioFormaPagoEBSRequest.PagoRequestEBO.ListOfServiceInstance.ServiceInstance.ListOfInstanceComponent(newListIntanceComponent);
             List<GwGestionarSSCambioFormaPagoEBSRequest.PagoRequestEBO.ListOfServiceInstance.ServiceInstance> newListService = new ArrayList<>();
             newListService.add(new GwGestionarSSCambioFormaPagoEBSRequest.PagoRequestEBO.ListOfServiceInstance.ServiceInstance(
-                    slaceHierarchy,
+                    slaveHierarchy,
                     assetNumber,
                     secondProductNumber,
                     integrationId,
