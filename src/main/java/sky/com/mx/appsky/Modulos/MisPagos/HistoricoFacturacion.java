@@ -87,7 +87,7 @@ public class HistoricoFacturacion extends AppBaseActivity implements AdapterView
             adapter.setDataSet(up);
 
 
-            ListView list = (ListView) findViewById(R.id.idlisthistorico);
+            ListView list = findViewById(R.id.idlisthistorico);
             list.setAdapter(adapter);
             list.setOnItemClickListener(this);
         }
