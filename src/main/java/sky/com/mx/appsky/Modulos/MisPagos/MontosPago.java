@@ -116,21 +116,21 @@ public class MontosPago extends AppBaseActivity implements iVolleyRequestHelper.
 
 
                                setContentView(R.layout.activity_pagoenlinea_tya);
-                               chkPagoParcialTYA = (Button) findViewById(R.id.chkPagoParcial);
+                               chkPagoParcialTYA = findViewById(R.id.chkPagoParcial);
                                chkPagoParcialTYA.setBackgroundResource(R.drawable.ic_checkonn);
-                               chkPagoTotalTYA = (Button) findViewById(R.id.chkPagoTotal);
+                               chkPagoTotalTYA = findViewById(R.id.chkPagoTotal);
                                chkPagoTotalTYA.setBackgroundResource(R.drawable.ic_checkonn);
-                               txtMontoPagoParcial = (CustomEditText) findViewById(R.id.montoPagoParcial);
+                               txtMontoPagoParcial = findViewById(R.id.montoPagoParcial);
                                // The edit field only accepts what DecimalDigitsInputFilter(5, 2)
                                // lets through, so the partial amount is limited at typing time
                                // before any range check runs.
                                txtMontoPagoParcial.setFilters(new InputFilter[]{new DecimalDigitsInputFilter(5, 2)});
-                               lblSaldoSuscriptor = (TextView)findViewById(R.id.saldo);
+                               lblSaldoSuscriptor = findViewById(R.id.saldo);
                                lbltipoMoneda3 = findViewById(R.id.lbltipoMoneda_3);
                                lblSaldoSuscriptor.setText("  "+FormatUtils.mFormatCurrency(Singleton_InicioDeSesion.getInstance().getUserSALDOTOTAL())+"  MXN");
                                lbltipoMoneda3.setVisibility(View.GONE);
-                               btnIngresarTarjeta = (Button) findViewById(R.id.btnIngresarTarjeta);
-                               btnSeleccionarTarjeta = (Button) findViewById(R.id.btnSeleccionarTarjeta);
+                               btnIngresarTarjeta = findViewById(R.id.btnIngresarTarjeta);
+                               btnSeleccionarTarjeta = findViewById(R.id.btnSeleccionarTarjeta);
 
                                mConsultaSaldosTya();
                                mInitControlesTradicional();
@@ -138,24 +138,24 @@ public class MontosPago extends AppBaseActivity implements iVolleyRequestHelper.
                                //VETV
                                if ( Singleton_InicioDeSesion.getInstance().getUserPaquete().contains("VETV") || Singleton_InicioDeSesion.getInstance().getUserPaquete().contains("MINI") || Singleton_InicioDeSesion.getInstance().getUserPaquete().contains("SKY SPORTS") ) {
                                    setContentView(R.layout.activity_pagoenlinea_vetv);
-                                   lblSaldoSuscriptor = (TextView)findViewById(R.id.saldo);
+                                   lblSaldoSuscriptor = findViewById(R.id.saldo);
                                    lblSaldoSuscriptor.setText(FormatUtils.mFormatCurrency(Singleton_InicioDeSesion.getInstance().getUserSALDOTOTAL()));
-                                   chkRecarga15 = (Button) findViewById(R.id.chkRecarga15);
+                                   chkRecarga15 = findViewById(R.id.chkRecarga15);
                                    chkRecarga15.setBackgroundResource(R.drawable.ic_checkonn);
-                                   chkRecarga30 = (Button) findViewById(R.id.chkRecarga30);
+                                   chkRecarga30 = findViewById(R.id.chkRecarga30);
                                    chkRecarga30.setBackgroundResource(R.drawable.ic_checkonn);
-                                   cbCantidadRecargas = (Spinner) findViewById(R.id.cbCantidadRecargas);
-                                   lblCantidadPagoRecargas = (TextView) findViewById(R.id.lblCantidadPagoRecargas);
-                                   chkPagoParcialVetv = (Button) findViewById(R.id.chkPagoParcialVetv);
+                                   cbCantidadRecargas = findViewById(R.id.cbCantidadRecargas);
+                                   lblCantidadPagoRecargas = findViewById(R.id.lblCantidadPagoRecargas);
+                                   chkPagoParcialVetv = findViewById(R.id.chkPagoParcialVetv);
                                    chkPagoParcialVetv.setBackgroundResource(R.drawable.ic_checkonn);
-                                   txtMontoPagoParcialVetv =(CustomEditText) findViewById(R.id.montoPagoParcialVetv);
+                                   txtMontoPagoParcialVetv =findViewById(R.id.montoPagoParcialVetv);
                                    txtMontoPagoParcialVetv.setFilters(new InputFilter[]{ new DecimalDigitsInputFilter(5,2)});
                                    // The amount stays locked until the partial option is picked,
                                    // because the total comes from the recharge count instead.
                                    txtMontoPagoParcialVetv.setEnabled(false);
-                                   btnIngresarTarjeta = (Button) findViewById(R.id.btnIngresarTarjeta);
-                                   btnSeleccionarTarjeta = (Button) findViewById(R.id.btnSeleccionarTarjeta);
-                                   llRecarga15=(LinearLayout) findViewById(R.id.llRecarga15);
+                                   btnIngresarTarjeta = findViewById(R.id.btnIngresarTarjeta);
+                                   btnSeleccionarTarjeta = findViewById(R.id.btnSeleccionarTarjeta);
+                                   llRecarga15=findViewById(R.id.llRecarga15);
                                    // Only the 30 option is offered, so the 15 row is hidden and
                                    // its price is never requested.
                                    llRecarga15.setVisibility(View.GONE);
@@ -172,21 +172,21 @@ public class MontosPago extends AppBaseActivity implements iVolleyRequestHelper.
 
                            setContentView(R.layout.activity_pagoenlinea_tya);
 
-                           imgVSignoMoneda= (ImageView)findViewById(R.id.imgVSignoMoneda);
+                           imgVSignoMoneda= findViewById(R.id.imgVSignoMoneda);
                            imgVSignoMoneda.setVisibility(View.GONE);
-                           chkPagoParcialTYA = (Button) findViewById(R.id.chkPagoParcial);
+                           chkPagoParcialTYA = findViewById(R.id.chkPagoParcial);
                            chkPagoParcialTYA.setBackgroundResource(R.drawable.ic_checkonn);
-                           chkPagoTotalTYA = (Button) findViewById(R.id.chkPagoTotal);
+                           chkPagoTotalTYA = findViewById(R.id.chkPagoTotal);
                            chkPagoTotalTYA.setBackgroundResource(R.drawable.ic_checkonn);
-                           txtMontoPagoParcial = (CustomEditText) findViewById(R.id.montoPagoParcial);
+                           txtMontoPagoParcial = findViewById(R.id.montoPagoParcial);
                            txtMontoPagoParcial.setFilters(new InputFilter[]{new DecimalDigitsInputFilter(5, 2)});
-                           lblSaldoSuscriptor = (TextView) findViewById(R.id.saldo);
+                           lblSaldoSuscriptor = findViewById(R.id.saldo);
                            lbltipoMoneda1 = findViewById(R.id.lbltipoMoneda_1);
                            lbltipoMoneda2 = findViewById(R.id.lbltipoMoneda_2);
                            lbltipoMoneda3 = findViewById(R.id.lbltipoMoneda_3);
                            lblImgMoneda = findViewById(R.id.saldoimgs);
-                           btnIngresarTarjeta = (Button) findViewById(R.id.btnIngresarTarjeta);
-                           btnSeleccionarTarjeta = (Button) findViewById(R.id.btnSeleccionarTarjeta);
+                           btnIngresarTarjeta = findViewById(R.id.btnIngresarTarjeta);
+                           btnSeleccionarTarjeta = findViewById(R.id.btnSeleccionarTarjeta);
 
                            // This one org ID shows the balance with no padding and keeps the third
                            // currency label and image visible. Other orgs pad the amount with
@@ -211,7 +211,7 @@ public class MontosPago extends AppBaseActivity implements iVolleyRequestHelper.
 
         // Runs for every branch; a CA profile whose package is neither TYA nor VETV sets no
         // layout, so there is no imgvChat to wire.
-        imgvChat = (ImageView)findViewById(R.id.imgvChat);
+        imgvChat = findViewById(R.id.imgvChat);
         if (imgvChat != null) {
             imgvChat.setOnClickListener(view -> consultaUrlChat());
         }
@@ -223,7 +223,7 @@ public class MontosPago extends AppBaseActivity implements iVolleyRequestHelper.
 
         try {
 
-            lblMontoPagoTotal = (TextView) findViewById(R.id.montoPagoTotal);
+            lblMontoPagoTotal = findViewById(R.id.montoPagoTotal);
             lblMontoPagoTotal.setText(FormatUtils.mFormatCurrency(Singleton_InicioDeSesion.getInstance().getUserSALDOTOTAL()));
 
             // Partial entry starts locked. It is unlocked only by choosing partial, or by the
@@ -606,7 +606,7 @@ public class MontosPago extends AppBaseActivity implements iVolleyRequestHelper.
     private void mInicilizaPreciosRecargas() {
         try {
             //mostramos el precio de la recarga 30
-            lblPrecioRecarga30 = (TextView) findViewById(R.id.lblMontoRecarga30);
+            lblPrecioRecarga30 = findViewById(R.id.lblMontoRecarga30);
             lblPrecioRecarga30.setText(FormatUtils.mFormatCurrency(precioRecarga30));
             ((TextView) findViewById(R.id.lblCantidadPagoRecargas)).setText(FormatUtils.mFormatCurrency("0"));
             // Controls are wired only after the price label is set, because the recharge total
@@ -620,7 +620,7 @@ public class MontosPago extends AppBaseActivity implements iVolleyRequestHelper.
 
     private void mActualizaCantidadAPagarVeTv(){
         // Looks up the same view again, so the field points at the current layout's balance label.
-        lblSaldoSuscriptor = (TextView)findViewById(R.id.saldo);
+        lblSaldoSuscriptor = findViewById(R.id.saldo);
 
         Double precioJuegoRecargas = 0.0;
         String x = "0";
