@@ -275,7 +275,7 @@ public class Pagoenlinea extends AppBaseActivity implements Response.Listener<St
                 }
             };
 
-            txtNombreTarjetaHabiente = (EditText) findViewById(R.id.txtNombreTarjetaHabiente);
+            txtNombreTarjetaHabiente = findViewById(R.id.txtNombreTarjetaHabiente);
             // Holder names are limited to letters and spaces, up to 50 characters.
             txtNombreTarjetaHabiente.setFilters(new InputFilter[]{onlyAlphaSpaceFilter, new InputFilter.LengthFilter(50)});
 
@@ -402,7 +402,7 @@ public class Pagoenlinea extends AppBaseActivity implements Response.Listener<St
                 }
             });
 
-            final Button b = (Button) findViewById(R.id.idbtnaceptaraviso);
+            final Button b = findViewById(R.id.idbtnaceptaraviso);
             CaMDOView.setOnClickListener(b, new View.OnClickListener() {
 
                 @Override
@@ -790,7 +790,7 @@ public class Pagoenlinea extends AppBaseActivity implements Response.Listener<St
                     }
                 }
 
-                montoPago = (TextView) findViewById(R.id.montoPago);
+                montoPago = findViewById(R.id.montoPago);
                 // The amount is read back from the label and stripped of formatting, because the
                 // label is the only place where onCreate kept it.
                 String monto = FormatUtils.mDeformatCurrency(montoPago.getText().toString());
@@ -1163,7 +1163,7 @@ public class Pagoenlinea extends AppBaseActivity implements Response.Listener<St
 
         CaMDOIntegration.logTextMetric("CIFRADO_VOLTAGE_OK",vpProtectedCardExternalResult.getPAN(),null,null);
 
-        montoPago =  (TextView) findViewById(R.id.montoPago);
+        montoPago =  findViewById(R.id.montoPago);
         // The result is kept so that GuardaTarjeta can reuse the same encrypted PAN, phase and key
         // id if the card is saved later.
         resultProtectedCard = vpProtectedCardExternalResult;
