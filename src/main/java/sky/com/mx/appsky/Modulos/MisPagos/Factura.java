@@ -52,7 +52,7 @@ public class Factura extends AppBaseActivity implements Response.Listener<String
         animacion= new AnimacionDeEspera(Factura.this);
         idFactura = getIntent().getStringExtra("idFactura");
         numeroFactura = getIntent().getStringExtra("numeroFactura");
-        myWebView= (WebView) findViewById(R.id.webfactura);
+        myWebView= findViewById(R.id.webfactura);
         myWebView.getSettings().setSupportZoom(true);
         myWebView.getSettings().setBuiltInZoomControls(true);
         myWebView.getSettings().setJavaScriptEnabled(true);
