@@ -112,7 +112,7 @@ public class SeleccionarTarjeta extends AppBaseActivity implements Response.List
 
         nombreCanal = singlentonCanalesCarta.getInstance().getNombreCanal();
 
-        montoPago = (TextView) findViewById(R.id.montoPago);
+        montoPago = findViewById(R.id.montoPago);
         // The amount is shown with two padding spaces and the currency label. The pay handler
         // reads this same text back through mDeformatCurrency, so a change to this format must
         // still be accepted there.
@@ -120,7 +120,7 @@ public class SeleccionarTarjeta extends AppBaseActivity implements Response.List
 
         adapter = new ListPagoenlineaAdapter(this.getApplication());
         adapter.setDeleteListener(this);
-        listView1 = (ListView) findViewById(R.id.listseleccionartarjeta);
+        listView1 = findViewById(R.id.listseleccionartarjeta);
         listView1.setAdapter(adapter);
         listView1.setOnItemClickListener(this);
 
