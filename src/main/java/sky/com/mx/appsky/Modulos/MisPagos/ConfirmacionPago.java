@@ -81,7 +81,7 @@ public class ConfirmacionPago extends AppBaseActivity implements iVolleyRequestH
         proceso = getIntent().getStringExtra("Proceso");
 
 
-        WebView myWebView =(WebView) findViewById(R.id.idcabecera);
+        WebView myWebView =findViewById(R.id.idcabecera);
         String summary = "<html><body style=\"color:white;font-family:Helvetica Neue;font-size:14px;\">";
         summary += "<p align=\"justify\">"+ getIntent().getStringExtra("Mensaje")  +"</p></body></html>";
         myWebView.loadData(summary, "text/html; charset=UTF-8", null);
