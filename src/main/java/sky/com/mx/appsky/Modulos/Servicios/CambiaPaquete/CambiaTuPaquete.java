@@ -30,7 +30,6 @@ import sky.com.mx.appsky.models.DTO.ProfilePaisesDTO;
 import sky.com.mx.appsky.models.DTO.SaldosDTO;
 import sky.com.mx.appsky.models.RequestServices;
 import sky.com.mx.appsky.models.ResponseBase;
-import sky.com.mx.appsky.models.Tarjeta;
 import sky.com.mx.appsky.utils.FormatUtils;
 import sky.com.mx.appsky.utils.IFragmentComunication;
 import sky.com.mx.appsky.utils.ServiciosUtils;
@@ -172,10 +171,10 @@ public class CambiaTuPaquete extends Fragment implements iVolleyRequestHelper.On
                         if (Singleton_InicioDeSesion.getInstance().getUserEquipos() != null && (!Singleton_InicioDeSesion.getInstance().getUserEquipos().isEmpty())) {
                             if (Singleton_InicioDeSesion.getInstance().getUserEquipos().size() == 2) {
                                 flag2equipos = true;
-                                mConsultaOrdenModificacion(((Tarjeta) Singleton_InicioDeSesion.getInstance().getUserEquipos().get(0)).getTarjetaInteligente());
+                                mConsultaOrdenModificacion(Singleton_InicioDeSesion.getInstance().getUserEquipos().get(0).getTarjetaInteligente());
                             } else {
                                 if (Singleton_InicioDeSesion.getInstance().getUserEquipos().size() == 1) {
-                                    mConsultaOrdenModificacion(((Tarjeta) Singleton_InicioDeSesion.getInstance().getUserEquipos().get(0)).getTarjetaInteligente());
+                                    mConsultaOrdenModificacion(Singleton_InicioDeSesion.getInstance().getUserEquipos().get(0).getTarjetaInteligente());
                                 }
                             }
                         }
@@ -241,10 +240,10 @@ public class CambiaTuPaquete extends Fragment implements iVolleyRequestHelper.On
                     if (Singleton_InicioDeSesion.getInstance().getUserEquipos() != null && (!Singleton_InicioDeSesion.getInstance().getUserEquipos().isEmpty())) {
                         if (Singleton_InicioDeSesion.getInstance().getUserEquipos().size() == 2) {
                             flag2equipos = true;
-                            mConsultaOrdenModificacion(((Tarjeta) Singleton_InicioDeSesion.getInstance().getUserEquipos().get(0)).getTarjetaInteligente());
+                            mConsultaOrdenModificacion(Singleton_InicioDeSesion.getInstance().getUserEquipos().get(0).getTarjetaInteligente());
                         } else {
                             if (Singleton_InicioDeSesion.getInstance().getUserEquipos().size() == 1) {
-                                mConsultaOrdenModificacion(((Tarjeta) Singleton_InicioDeSesion.getInstance().getUserEquipos().get(0)).getTarjetaInteligente());
+                                mConsultaOrdenModificacion(Singleton_InicioDeSesion.getInstance().getUserEquipos().get(0).getTarjetaInteligente());
                             }
                         }
                     }
@@ -365,7 +364,7 @@ public class CambiaTuPaquete extends Fragment implements iVolleyRequestHelper.On
                         }
 
                         if (flag2equipos  && consultaOM == 1){
-                            mConsultaOrdenModificacion(((Tarjeta) Singleton_InicioDeSesion.getInstance().getUserEquipos().get(1)).getTarjetaInteligente());
+                            mConsultaOrdenModificacion(Singleton_InicioDeSesion.getInstance().getUserEquipos().get(1).getTarjetaInteligente());
                         }else{
                             mConsultaServicioSaldos();
                             listener.showLoader(false);
