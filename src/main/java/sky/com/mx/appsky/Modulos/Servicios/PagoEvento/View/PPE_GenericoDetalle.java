@@ -123,7 +123,7 @@ public class PPE_GenericoDetalle extends BaseFragment implements AdapterView.OnI
             array_spinner[0]="Selecciona una Tarjeta inteligente.";
             for(int i=0;i<array_spinner.length-1;i++){
 
-                array_spinner[i+1]=new String(listicc.get(i));
+                array_spinner[i+1]=listicc.get(i);
             }
 
         }
@@ -142,7 +142,7 @@ public class PPE_GenericoDetalle extends BaseFragment implements AdapterView.OnI
         // Spinner position minus one maps to the list index, because of the leading placeholder.
         // This relies on the list in Singleton_Base having the same order as the entries built in
         // setEventHours.
-        hora=(HorariosPEE)Singleton_Base.getInstance().getListaHorarios().get(pos-1);
+        hora=Singleton_Base.getInstance().getListaHorarios().get(pos-1);
 
         Date ini=null,cierre=null,expiry=null;
         try {
