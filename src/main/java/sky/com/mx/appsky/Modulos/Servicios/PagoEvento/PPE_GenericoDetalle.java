@@ -496,7 +496,7 @@ public class PPE_GenericoDetalle extends AppBaseActivity implements Response.Lis
             // Runs listEquipos.size() times, shifting each card one slot to leave room for the
             // prompt at index 0.
             for (int i = 0; i < array_spinner.length - 1; i++) {
-                array_spinner[i + 1] = new String(listTarjetas.get(i));
+                array_spinner[i + 1] = listTarjetas.get(i);
             }
         }
 
@@ -632,7 +632,7 @@ public class PPE_GenericoDetalle extends AppBaseActivity implements Response.Lis
             // the contract metrics and payment extras report.
             horarioEscogio = d1 + " a " + d2;
 
-            array_spinner[i + 1] = new String(d1 + " a " + d2);
+            array_spinner[i + 1] = d1 + " a " + d2;
         }
 
         adapterH = new ArrayAdapter(this, R.layout.spinner_item, array_spinner);
