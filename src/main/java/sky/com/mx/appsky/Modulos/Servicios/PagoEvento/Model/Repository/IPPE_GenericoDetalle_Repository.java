@@ -31,7 +31,7 @@ public interface IPPE_GenericoDetalle_Repository extends iVolleyRequestHelper.On
 
         void onRechargeStatus(DatosGeneralesDTO datosGeneralesDTO);
 
-        void onGetEventHour(String result, String resultDesc, ArrayList<HorariosPEE> listaHorariosPEE);
+        void onGetEventHour(String result, String resultCode, ArrayList<HorariosPEE> listaHorariosPEE);
 
         void onSendRequestPPE(String resultado, String resultadoDesc, String numeroSolicitud);
 
