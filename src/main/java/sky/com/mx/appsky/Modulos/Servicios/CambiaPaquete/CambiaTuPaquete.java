@@ -59,11 +59,6 @@ public class CambiaTuPaquete extends Fragment implements iVolleyRequestHelper.On
 
     private static final String CONSULTAVETVPRICEPS = "ConsultaVeTVPricesPS";
     private static final String CONSULTAPRECIOPAQUETE = "ConsultarPrecioPaquete";
-    /**
-     * Passed where the request method is expected. In Volley, Request.Method.POST is 1, so these
-     * queries go out as POST like the change request.
-     */
-    private int CONSULTA_PRECIO = 1;
     private String VETV ="VETV";
     private String VETV_PLUS ="VETV PLUS";
     private String VETV_PLUS_HD ="VETV PLUS HD";
@@ -297,11 +292,11 @@ public class CambiaTuPaquete extends Fragment implements iVolleyRequestHelper.On
     }
 
     private void mConsultaPreciosVeTV(String tipoRecarga){
-        volleyRequest.executeRequestString(new RequestServices(CONSULTAVETVPRICEPS, URLS.ConsultaVeTVPricesPS, XmlSoap.xmlConsultaPreciosVeTv(tipoRecarga), CONSULTA_PRECIO, false,60000));
+        volleyRequest.executeRequestString(new RequestServices(CONSULTAVETVPRICEPS, URLS.ConsultaVeTVPricesPS, XmlSoap.xmlConsultaPreciosVeTv(tipoRecarga), Request.Method.POST, false,60000));
     }
 
     private void mConsultaPrecioPaquete(){
-        volleyRequest.executeRequestString(new RequestServices(CONSULTAPRECIOPAQUETE, URLS.URLConsultarPrecioPaquete, XmlSoap.xmlConsultaPrecioPaquete(nombrePaquete), CONSULTA_PRECIO, false,60000));
+        volleyRequest.executeRequestString(new RequestServices(CONSULTAPRECIOPAQUETE, URLS.URLConsultarPrecioPaquete, XmlSoap.xmlConsultaPrecioPaquete(nombrePaquete), Request.Method.POST, false,60000));
     }
 
     @Override
@@ -655,7 +650,7 @@ public class CambiaTuPaquete extends Fragment implements iVolleyRequestHelper.On
 
     private void mConsultaRevista() {
 
-        volleyRequest.executeRequestString(new RequestServices(CONSULTAREVISTASKY, URLS.URLConsultaRevista, XmlSoap.xmlConsultaRevistaSky(), CONSULTA_PRECIO, false,60000));
+        volleyRequest.executeRequestString(new RequestServices(CONSULTAREVISTASKY, URLS.URLConsultaRevista, XmlSoap.xmlConsultaRevistaSky(), Request.Method.POST, false,60000));
 
     }
     /**
@@ -671,11 +666,11 @@ public class CambiaTuPaquete extends Fragment implements iVolleyRequestHelper.On
         } else {
             resp = "KENAN";
         }
-        volleyRequest.executeRequestString(new RequestServices(CONSULTASALDOS, URLS.URLSaldos, XmlSoap.xmlVistaSaldos("consultaSaldosCorrientes", "SEL", "Facturador", resp, Singleton_InicioDeSesion.getInstance().getUserCUENTA()), CONSULTA_PRECIO, false,60000));
+        volleyRequest.executeRequestString(new RequestServices(CONSULTASALDOS, URLS.URLSaldos, XmlSoap.xmlVistaSaldos("consultaSaldosCorrientes", "SEL", "Facturador", resp, Singleton_InicioDeSesion.getInstance().getUserCUENTA()), Request.Method.POST, false,60000));
     }
 
     private void mConsultaOrdenModificacion(String TarjetaInteligente) {
-        volleyRequest.executeRequestString(new RequestServices(CONSULTAORDENMODIFICACION, URLS.URLConsultaOrdenModificacion, XmlSoap.xmlConsultaOrdenModificacion(TarjetaInteligente), CONSULTA_PRECIO, false,60000));
+        volleyRequest.executeRequestString(new RequestServices(CONSULTAORDENMODIFICACION, URLS.URLConsultaOrdenModificacion, XmlSoap.xmlConsultaOrdenModificacion(TarjetaInteligente), Request.Method.POST, false,60000));
     }
 
     /** Shows the confirmation whose accept button sends the change request; cancel hides the loader. */
