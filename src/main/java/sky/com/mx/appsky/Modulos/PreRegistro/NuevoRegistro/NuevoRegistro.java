@@ -73,17 +73,17 @@ public class NuevoRegistro extends AppCompatActivity implements FragmentNuevoReg
 
     protected void intentURLData(Intent data){
         final String action = data.getAction();
-        final String syncProtocol = data.getDataString();
-        if (Intent.ACTION_VIEW.equals(action) && syncProtocol != null) {
-            final String idEncriptado = syncProtocol.substring(syncProtocol.lastIndexOf("=") + 1);
-       if (validateProcess(syncProtocol)==100){
+        final String linkUrl = data.getDataString();
+        if (Intent.ACTION_VIEW.equals(action) && linkUrl != null) {
+            final String idEncriptado = linkUrl.substring(linkUrl.lastIndexOf("=") + 1);
+       if (validateProcess(linkUrl)==100){
            processRegister(idEncriptado);
            /********************************************************************************
             * Ejecutar validación de pre-registro si se obtiene idEncriptado
             *******************************************************************************/
            mPresenter.validateUrl(dataUrlPreReg);
 
-       }else if (validateProcess(syncProtocol)==101){
+       }else if (validateProcess(linkUrl)==101){
            processRecuperar(idEncriptado);
        }
         }
@@ -92,9 +92,9 @@ public class NuevoRegistro extends AppCompatActivity implements FragmentNuevoReg
     /********************************************************************************
      * Metodo validar URL Segun el URL
      *******************************************************************************/
-    private int validateProcess(String syncProtocol){
+    private int validateProcess(String linkUrl){
         int val = -1;
-        String val_registro = syncProtocol.substring(0, syncProtocol.lastIndexOf("?"));
+        String val_registro = linkUrl.substring(0, linkUrl.lastIndexOf("?"));
         boolean resultadoRegistro = StringUtils.containsIgnoreCase(val_registro, "registro");
         boolean resultadoRecuperar = StringUtils.containsIgnoreCase(val_registro, "reestablecercon");
         if(resultadoRecuperar){
