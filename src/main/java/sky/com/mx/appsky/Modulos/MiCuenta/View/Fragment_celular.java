@@ -66,8 +66,8 @@ public class Fragment_celular extends BaseFragment {
     }
 
     private void LoadInfoCel() {
-        LinearLayoutManager stateManager = new LinearLayoutManager(getActivity());
-        binding.rvInfoCelular.setLayoutManager(stateManager);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
+        binding.rvInfoCelular.setLayoutManager(layoutManager);
 
         // The grouping is built from a fresh LogicCelular each time the view is created, so
         // returning to this tab rebuilds the list.
