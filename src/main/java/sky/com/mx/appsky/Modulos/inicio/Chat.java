@@ -75,7 +75,7 @@ public class Chat extends AppBaseActivity {
         }
         try {
             cipher = Cipher.getInstance("Blowfish/ECB/NoPadding");
-            cipher.init(1, keySpec);
+            cipher.init(Cipher.ENCRYPT_MODE, keySpec);
             byte[] cipherText = Base64.encodeBase64(cipher.doFinal(plaintext));
             return new String(cipherText);
         } catch (Exception e) {
