@@ -264,7 +264,7 @@ public class Quejas extends Fragment implements iVolleyRequestHelper.OnRequestCo
     private boolean mVeririficaInsercion(View v, int KeyCode, KeyEvent event) {
         boolean result = true;
         // Action 0 is ACTION_DOWN; the method returns false only for key presses.
-        if (event.getAction() == 0)
+        if (event.getAction() == KeyEvent.ACTION_DOWN)
         {// 0- press ; 1- released, 2-repeat
             result = false;
         }
