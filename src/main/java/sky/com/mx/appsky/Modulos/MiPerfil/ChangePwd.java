@@ -48,8 +48,8 @@ public class ChangePwd extends BaseFragmentWithPassword implements iVolleyReques
      * any other service are ignored.
      */
     public static final String SERVICEMODIFICAPWD = "ModificaContrasena";
-    public AlertaAceptar cdd;
-    public AlertaAceptarTitulo cdd2;
+    public AlertaAceptar alertaAceptar;
+    public AlertaAceptarTitulo alertaAceptarTitulo;
 
     @Override
     public void onAttach(@NonNull Context context) {
@@ -166,9 +166,9 @@ public class ChangePwd extends BaseFragmentWithPassword implements iVolleyReques
     }
 
     public void llamarAlertaAceptar(String msj) {
-        cdd = new AlertaAceptar(getActivity(), msj);
-        cdd.show();
-        cdd.btnaceptar.setOnClickListener(view -> cdd.dismiss());
+        alertaAceptar = new AlertaAceptar(getActivity(), msj);
+        alertaAceptar.show();
+        alertaAceptar.btnaceptar.setOnClickListener(view -> alertaAceptar.dismiss());
     }
 
     /**
@@ -176,11 +176,11 @@ public class ChangePwd extends BaseFragmentWithPassword implements iVolleyReques
      * fragment.
      */
     private void llamarAlertaAceptarTitulo(String titulo, String msj) {
-        cdd2 = new AlertaAceptarTitulo(getActivity(), titulo, msj);
-        cdd2.show();
-        cdd2.btnaceptar.setOnClickListener(view -> {
+        alertaAceptarTitulo = new AlertaAceptarTitulo(getActivity(), titulo, msj);
+        alertaAceptarTitulo.show();
+        alertaAceptarTitulo.btnaceptar.setOnClickListener(view -> {
             onBackPressed();
-            cdd2.dismiss();
+            alertaAceptarTitulo.dismiss();
         });
     }
 
