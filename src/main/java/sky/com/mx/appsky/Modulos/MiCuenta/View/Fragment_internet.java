@@ -172,13 +172,13 @@ public class Fragment_internet extends Fragment implements IInternetView {
             // "No disponible" in totals or available skips the math and leaves 0%. Any other
             // non-numeric text makes parseDouble throw.
             if(internet.getInfoDatos().getDatosIncluidosDisponibles().split(" ")[0] != null && internet.getInfoDatos().getDatosIncluidosConsumidos().split(" ")[0] != null && !internet.getInfoDatos().getDatosIncluidosTotales().equals("No disponible") && !internet.getInfoDatos().getDatosIncluidosDisponibles().equals("No disponible")){
-                double pctgIncluidosConsumidos = Double.parseDouble(internet.getInfoDatos().getDatosIncluidosDisponibles().split(" ")[0]);
+                double pctgIncluidosDisponibles = Double.parseDouble(internet.getInfoDatos().getDatosIncluidosDisponibles().split(" ")[0]);
                 double pctgIncluidosTotal = Double.parseDouble(internet.getInfoDatos().getDatosIncluidosTotales().split(" ")[0]);
 
                 // The percentage is the share still available. For example, 3 of 10 gives (100 /
                 // 10) * 3 = 30, truncated by the int cast. A total of 0 gives Infinity or NaN,
                 // which the cast turns into Integer.MAX_VALUE or 0.
-                porcentaje = (int) ((100 / pctgIncluidosTotal) * pctgIncluidosConsumidos);
+                porcentaje = (int) ((100 / pctgIncluidosTotal) * pctgIncluidosDisponibles);
             }
 
             // The included percentage has no space before "%", but the additional one does ("30
@@ -205,10 +205,10 @@ public class Fragment_internet extends Fragment implements IInternetView {
             int porcentaje = 0;
 
             if(internet.getInfoDatos().getDatosAdquiridosDisponibles().split(" ")[0] != null && internet.getInfoDatos().getDatosAdquiridosConsumidos().split(" ")[0] != null && !internet.getInfoDatos().getDatosAdquiridosTotales().equals("No disponible") && !internet.getInfoDatos().getDatosAdquiridosDisponibles().equals("No disponible")){
-                double pctgAdicionalConsumidos = Double.parseDouble(internet.getInfoDatos().getDatosAdquiridosDisponibles().split(" ")[0]);
+                double pctgAdicionalDisponibles = Double.parseDouble(internet.getInfoDatos().getDatosAdquiridosDisponibles().split(" ")[0]);
                 double pctgAdicionalTotal = Double.parseDouble(internet.getInfoDatos().getDatosAdquiridosTotales().split(" ")[0]);
 
-                porcentaje = (int) ((100 / pctgAdicionalTotal) * pctgAdicionalConsumidos);
+                porcentaje = (int) ((100 / pctgAdicionalTotal) * pctgAdicionalDisponibles);
             }
             pctg = porcentaje + " %";
         }
