@@ -46,8 +46,8 @@ public class RechargeAdapter extends RecyclerView.Adapter<RechargeAdapter.Rechar
         // Position must be below getItemCount; a null list reports zero rows, so this is never
         // reached with null.
         ItemRecharge item = cardList.get(position);
-        // Despite the name, true here means the card is filled in and shown.
-        if (item.isInvisible()) {
+        // A filled item shows its card; the blank one only the spacer.
+        if (item.isFilled()) {
             holder.tvDataRechargeName.setText(item.getRechargeName());
             holder.tvDataConsumed.setText(item.getConsumption()+" "+item.getTypeDataMobile());
             holder.tvDataIncluded.setText(item.getTotal()+" "+item.getTypeDataMobile());

@@ -12,10 +12,9 @@ public class ItemRecharge {
     private final int available;
     private final int consumption;
     /**
-     * True for every item built from real data and false only for the blank entry, so the flag
-     * reads the opposite of its name.
+     * True for every item built from real data and false only for the blank entry.
      */
-    private final boolean isInvisible;
+    private final boolean isFilled;
 
     public ItemRecharge(String DateRecharge, String DateEndRecharge, String RechargeName, String typeDataMobile, int total, int available, int consumption) {
         this.DateRecharge = DateRecharge;
@@ -25,15 +24,15 @@ public class ItemRecharge {
         this.total = total;
         this.available = available;
         this.consumption = consumption;
-        isInvisible = true;
+        isFilled = true;
     }
 
     /**
-     * Blank entry: all text is null and all amounts are zero, so readers must check isInvisible
+     * Blank entry: all text is null and all amounts are zero, so readers must check isFilled
      * before using them.
      */
     public ItemRecharge() {
-        isInvisible = false;
+        isFilled = false;
         DateRecharge = null;
         DateEndRecharge = null;
         RechargeName = null;
@@ -43,8 +42,8 @@ public class ItemRecharge {
         consumption = 0;
     }
 
-    public boolean isInvisible() {
-        return isInvisible;
+    public boolean isFilled() {
+        return isFilled;
     }
 
     public int getConsumption() {
