@@ -335,12 +335,12 @@ public class AccountStateView extends BaseFragment implements IAccountStateView 
 
         ///////////////Spinner Formato//////////////////
 
-        ArrayAdapter<String> adapter2 = new ArrayAdapter<String>(activity, R.layout.item_spinner_text,
+        ArrayAdapter<String> formatAdapter = new ArrayAdapter<String>(activity, R.layout.item_spinner_text,
                 activity.getResources().getStringArray(R.array.format_array));
-        Spinner spnAnswers = (Spinner) llSpinnerFormat.findViewById(R.id.spCustom);
-        spnAnswers.setAdapter(adapter2);
+        Spinner spnFormat = (Spinner) llSpinnerFormat.findViewById(R.id.spCustom);
+        spnFormat.setAdapter(formatAdapter);
         ((TextView)llSpinnerFormat.findViewById(R.id.tvNameSpinner)).setText(getString(R.string.label_format_select));
-        adapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        formatAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
 
     }
