@@ -107,14 +107,14 @@ public class AccountStateRepository extends BaseRepository implements IAccountSt
                 ErrorNegocio errorNegocio = consultarEstadosDeCuentaResponse.getEBMHeaderResponse().getErrorNegocio();
 
                 if ((errorNegocio.getEstado().equals("ok")) && errorNegocio.getCodigoError().equals("0")) {
-                    ConsultarEstadosDeCuentaOutputMessage utputMessage = consultarEstadosDeCuentaResponse.getConsultarEstadosDeCuentaOutputMessage();
+                    ConsultarEstadosDeCuentaOutputMessage outputMessage = consultarEstadosDeCuentaResponse.getConsultarEstadosDeCuentaOutputMessage();
 
                     EstadoDeCuentaList lstRetorno=new EstadoDeCuentaList();
                     List<EstadoDeCuentum> lstEsCuentas=new ArrayList<EstadoDeCuentum>();
 
-                    if(utputMessage != null) {
+                    if(outputMessage != null) {
                         EstadoDeCuentaList estadoDeCuentaList;
-                        estadoDeCuentaList = utputMessage.getEstadoDeCuentaList();
+                        estadoDeCuentaList = outputMessage.getEstadoDeCuentaList();
                         if (estadoDeCuentaList != null && estadoDeCuentaList.getEstadoDeCuenta()!=null && estadoDeCuentaList.getEstadoDeCuenta().size() > 0) {
 
                             for(EstadoDeCuentum obEdoCta : estadoDeCuentaList.getEstadoDeCuenta()){
