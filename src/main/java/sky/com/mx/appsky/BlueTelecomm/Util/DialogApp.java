@@ -29,7 +29,7 @@ public class DialogApp {
         this.callBack = callBack;
     }
 
-    private Dialog builDelDialog(int idLayout) {
+    private Dialog buildDialog(int idLayout) {
         Dialog dialog = new Dialog(activity, android.R.style.Theme_Translucent);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.getWindow().setBackgroundDrawableResource(R.drawable.background_dialog);
@@ -42,7 +42,7 @@ public class DialogApp {
     public void General(String title, String description, int identificador) {
         //Valida si se inicializo el objeto dialog
         if (dialogGeneral == null)
-            dialogGeneral = builDelDialog(R.layout.dialog_general);
+            dialogGeneral = buildDialog(R.layout.dialog_general);
         ((TextView) dialogGeneral.findViewById(R.id.tvTitle)).setText(title);
         ((TextView) dialogGeneral.findViewById(R.id.tvMessage)).setText(description);
         ((Button) dialogGeneral.findViewById(R.id.btnAction)).setText(activity.getString(R.string.button_text_exit));
@@ -63,7 +63,7 @@ public class DialogApp {
     public void General(String title, String description, String textButton, int identificador) {
         //Valida si se inicializo el objeto dialog
         if (dialogGeneral == null)
-            dialogGeneral = builDelDialog(R.layout.dialog_general);
+            dialogGeneral = buildDialog(R.layout.dialog_general);
         ((TextView) dialogGeneral.findViewById(R.id.tvTitle)).setText(title);
         ((TextView) dialogGeneral.findViewById(R.id.tvMessage)).setText(description);
         ((Button) dialogGeneral.findViewById(R.id.btnAction)).setText(textButton);
@@ -84,7 +84,7 @@ public class DialogApp {
     public void FaildServiceRequest(String title, String description, String textButton, int identificador) {
         //Valida si se inicializo el objeto dialog
         if (dialogGeneral == null)
-            dialogGeneral = builDelDialog(R.layout.dialog_general);
+            dialogGeneral = buildDialog(R.layout.dialog_general);
         ((TextView) dialogGeneral.findViewById(R.id.tvTitle)).setText(title);
         ((TextView) dialogGeneral.findViewById(R.id.tvMessage)).setText(description);
 
@@ -125,7 +125,7 @@ public class DialogApp {
     public void FaildTwoOptions(String title, String description, String textButtonAcept, String textButtonCancel, int identificador) {
         //Valida si se inicializo el objeto dialog
         if (dialogTwo == null)
-            dialogTwo = builDelDialog(R.layout.dialog_general);
+            dialogTwo = buildDialog(R.layout.dialog_general);
         ((TextView) dialogTwo.findViewById(R.id.tvTitle)).setText(title);
         ((TextView) dialogTwo.findViewById(R.id.tvMessage)).setText(description);
 
@@ -164,7 +164,7 @@ public class DialogApp {
     public void ServicesPaymentConfirmation(String amount, String typeCoin, String concept, String numberCard, String datePayment, int identifier) {
         //Valida si se inicializo el objeto dialog
         if (dialogServicesPaymentConfirmation == null || dialogServicesPaymentConfirmation.findViewById(R.id.llPriceWithPromotion) != null)
-            dialogServicesPaymentConfirmation = builDelDialog(R.layout.dialog_services_payment);
+            dialogServicesPaymentConfirmation = buildDialog(R.layout.dialog_services_payment);
         ((TextView) dialogServicesPaymentConfirmation.findViewById(R.id.tvAmount)).setText(amount);
         ((TextView) dialogServicesPaymentConfirmation.findViewById(R.id.tvCoinType)).setText(typeCoin);
         ((TextView) dialogServicesPaymentConfirmation.findViewById(R.id.tvConcept)).setText(concept);
@@ -187,7 +187,7 @@ public class DialogApp {
     public void ServicesPaymentConfirmation(DataPayAdditionalDataView dataPay, int identifier) {
         //Valida si se inicializo el objeto dialog
         if (dialogServicesPaymentConfirmation == null || dialogServicesPaymentConfirmation.findViewById(R.id.llPriceWithPromotion) == null)
-            dialogServicesPaymentConfirmation = builDelDialog(R.layout.dialog_services_payment_addtional_data);
+            dialogServicesPaymentConfirmation = buildDialog(R.layout.dialog_services_payment_addtional_data);
         if (dataPay.getPromotionDownPrice() != null) {
             //Si tiene precio con promocion
             dialogServicesPaymentConfirmation.findViewById(R.id.llPriceWitOutPromotion).setVisibility(View.GONE);
