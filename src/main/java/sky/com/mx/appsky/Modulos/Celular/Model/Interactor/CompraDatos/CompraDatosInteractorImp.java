@@ -2,6 +2,7 @@ package sky.com.mx.appsky.Modulos.Celular.Model.Interactor.CompraDatos;
 
 import android.app.Activity;
 
+import com.android.volley.Request;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -81,7 +82,7 @@ public class CompraDatosInteractorImp extends Interactor implements ICompraDatos
         requestProductAvailable.setEBMHeaderRequest(headerRequest);
         requestProductAvailable.setConsultarPaqAdicionalDatosRequest(new ConsultarPaqAdicionalDatosRequest(accountNumber, assetNumber, secondAssetNumber, "Sky Mexico"));
         volleyRequest.requestJSON(new RequestServices(headerRequest.getOperacion(), URLS.URLConsultaPaqAdicionalDatosRest,
-                requestProductAvailable, 1, false, 60000));
+                requestProductAvailable, Request.Method.POST, false, 60000));
     }
 
     /**
@@ -122,7 +123,7 @@ public class CompraDatosInteractorImp extends Interactor implements ICompraDatos
 
         // The purchase passes 120000 where the queries pass 60000.
         volleyRequest.requestJSON(new RequestServices(headerRequest.getOperacion(), URLS.URLGestionarSSComprarDatosRest,
-                requestGestionar, 1, false, 120000));
+                requestGestionar, Request.Method.POST, false, 120000));
 
     }
 
@@ -133,7 +134,7 @@ public class CompraDatosInteractorImp extends Interactor implements ICompraDatos
     @Override
     public void getStatusRecarga() {
         volleyRequest.executeRequestString(new RequestServices(SERVICE_GET_STATUS_RECARGA, URLS.URLDatosGenerales,
-                XmlSoap.xmlDatosGenerales(Singleton_InicioDeSesion.getInstance().getUserCUENTA()), 1, false, 60000));
+                XmlSoap.xmlDatosGenerales(Singleton_InicioDeSesion.getInstance().getUserCUENTA()), Request.Method.POST, false, 60000));
     }
 
     /**
