@@ -2,6 +2,7 @@ package sky.com.mx.appsky.Modulos.Celular.Model.Interactor.MenuConsumoDatos;
 
 import android.app.Activity;
 
+import com.android.volley.Request;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -68,7 +69,7 @@ public class MenuConsumoDatosInteractor extends Interactor implements iVolleyReq
 
             // The operation name doubles as the tag that onRequestCompleted switches on, so it
             // must match REQUEST_GET_DATA_CONSUMPTION; the timeout is 120 * 1000 = 120000 ms.
-            volleyRequest.requestJSON(new RequestServices(headerRequest.getOperacion(), URLS.URLConsultaConsumoDatosRest, this.input,1,false,120 * 1000));
+            volleyRequest.requestJSON(new RequestServices(headerRequest.getOperacion(), URLS.URLConsultaConsumoDatosRest, this.input,Request.Method.POST,false,120 * 1000));
 
         }
     }
