@@ -3,6 +3,8 @@ package sky.com.mx.appsky.Modulos.Celular.Model.Interactor.Portabilidad;
 import android.app.Activity;
 import android.content.Context;
 
+import com.android.volley.Request;
+
 import sky.com.mx.appsky.Modulos.Celular.Model.Interactor.Interactor;
 import sky.com.mx.appsky.Modulos.Celular.Model.TypeError;
 import sky.com.mx.appsky.Modulos.Celular.Presenter.Portabilidad.HistoricoPortabilidadPresenterImp;
@@ -45,7 +47,7 @@ public class HistoricoPortabilidadInteractorImp extends Interactor implements IH
         volleyRequest.executeRequestString(new RequestServices(REQUEST_GET_HISTORICO,
                 URLS.URLHistoricoCALC,
                 XmlSoap.xmlConsutaHistoricoPortabilidad(Singleton_InicioDeSesion.getInstance().getUserRowId()),
-                1,
+                Request.Method.POST,
                 false,
                 60 * 1000));
 
