@@ -2,6 +2,7 @@ package sky.com.mx.appsky.Modulos.Celular.Model.Interactor.Portabilidad;
 
 import android.app.Activity;
 
+import com.android.volley.Request;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -70,7 +71,7 @@ public class PortabilidadIteractorImp extends Interactor implements IPortabilida
         requestOperadores.seteBMHeaderRequest(headerRequest);
 
         volleyRequest.requestJSON(new RequestServices(headerRequest.getOperacion(), URLS.URLOperadores,
-                requestOperadores,1,false,120 * 1000));
+                requestOperadores,Request.Method.POST,false,120 * 1000));
     }
 
     @Override
@@ -103,7 +104,7 @@ public class PortabilidadIteractorImp extends Interactor implements IPortabilida
 
         requestPortabilidad.setServiceInfoRequest(serviceInfoRequest);
         volleyRequest.requestJSON(new RequestServices(headerRequest.getOperacion(), URLS.URLGestionaPortabilidad,
-                requestPortabilidad,1,false,120 * 1000));
+                requestPortabilidad,Request.Method.POST,false,120 * 1000));
     }
 
     @Override
