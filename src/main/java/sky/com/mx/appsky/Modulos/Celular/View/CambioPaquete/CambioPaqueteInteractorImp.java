@@ -2,6 +2,7 @@ package sky.com.mx.appsky.Modulos.Celular.View.CambioPaquete;
 
 import android.content.Context;
 
+import com.android.volley.Request;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -68,7 +69,7 @@ public class CambioPaqueteInteractorImp extends Interactor implements ICambioPaq
         requestGeneralData.setEBMHeaderRequest(headerRequest);
         input.setNumeroCuenta(Singleton_InicioDeSesion.getInstance().getUserCUENTA());
         requestGeneralData.setConsultarDatosGeneralesCuentaInputMessage(input);
-        volleyRequest.requestJSON(new RequestServices(headerRequest.getOperacion(), URLS.URLConsultarDatosGenerales, requestGeneralData, 1, false, 60000));
+        volleyRequest.requestJSON(new RequestServices(headerRequest.getOperacion(), URLS.URLConsultarDatosGenerales, requestGeneralData, Request.Method.POST, false, 60000));
     }
 
     /**
@@ -89,7 +90,7 @@ public class CambioPaqueteInteractorImp extends Interactor implements ICambioPaq
         requestPrincipal.setPais("Sky Mexico");
         request.setConsultarCambioPaquetePrincipalRequest(requestPrincipal);
 
-        volleyRequest.requestJSON(new RequestServices(headerRequest.getOperacion(), URLS.URLConsultaCambioPaqueteCel, request, 1, false, 60000));
+        volleyRequest.requestJSON(new RequestServices(headerRequest.getOperacion(), URLS.URLConsultaCambioPaqueteCel, request, Request.Method.POST, false, 60000));
 
     }
 
@@ -133,7 +134,7 @@ public class CambioPaqueteInteractorImp extends Interactor implements ICambioPaq
         gestionarSSComprarServiciosRequestEBM.setServiceInfoRequest(serviceInfoRequest);
 
         request.setGestionarSSComprarServiciosRequestEBM(gestionarSSComprarServiciosRequestEBM);
-        volleyRequest.requestJSON(new RequestServices(headerRequest.getOperacion(), URLS.URLGestionarSSCompraServicio, request, 1, false, 60000));
+        volleyRequest.requestJSON(new RequestServices(headerRequest.getOperacion(), URLS.URLGestionarSSCompraServicio, request, Request.Method.POST, false, 60000));
 
     }
 
