@@ -91,12 +91,12 @@ public class LogicCelular {
         // Keying by name removes duplicates, and a later plan replaces an earlier one. For
         // example, packages A, B, A keep the plan with index 2 for A and the one with index 1 for
         // B.
-        Map<String,PlanCelular> chubby = new HashMap<>(planCelularList.size());
+        Map<String,PlanCelular> planesPorNombre = new HashMap<>(planCelularList.size());
         for (PlanCelular planCelular : planCelularList) {
-            chubby.put(planCelular.getName(), planCelular);
+            planesPorNombre.put(planCelular.getName(), planCelular);
         }
         planCelularList.clear();
-        planCelularList.addAll(chubby.values());
+        planCelularList.addAll(planesPorNombre.values());
         for (PlanCelular planCelular : planCelularList) {
             for (InfoCelular infoCelular: infoList) {
                 // Plans whose name is null get no lines attached.
