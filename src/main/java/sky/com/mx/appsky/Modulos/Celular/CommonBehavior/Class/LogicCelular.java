@@ -36,12 +36,12 @@ public class LogicCelular {
                         pc.setAssetNumber(s.getAssetNumber());
                         pc.setSecondAssetNumber(s.getSecondAssetNumber());
                         pc.setPaquetePrincipal(s.getPaquetePrincipal() == null ? "" : s.getPaquetePrincipal());
-                        pc.setServiceSupplier(((String)s.getServiceSupplier().toString()));
+                        pc.setServiceSupplier(s.getServiceSupplier().toString());
 
                         pc.setEventTypeExtern(null);
                         // A service with no external offer is reported as "HBB".
                         pc.setExternalOffer(s.getExternalOffer() == null ? SYSTEM_WITH_HBB : s.getExternalOffer());
-                        pc.setmSISDN((String)(s.getMSISDN() != null?s.getMSISDN().toString():null));
+                        pc.setmSISDN(s.getMSISDN() != null?s.getMSISDN().toString():null);
 
                 }
             }
