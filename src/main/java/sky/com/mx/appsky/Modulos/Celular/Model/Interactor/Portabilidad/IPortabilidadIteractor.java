@@ -11,8 +11,7 @@ public interface IPortabilidadIteractor {
     void getLineas();
     void getOperadores();
     /**
-     * IFE is sent as the CURP, and vigencia must be a date only, because a time of day is appended
-     * to it.
+     * vigencia must be a date only, because a time of day is appended to it.
      */
-    void setPortabilidad(Linea linea, String nuevo_operador, String celPhone, String pin, String vigencia, String IFE);
+    void setPortabilidad(Linea linea, String operadorDonante, String celPhone, String pin, String vigencia, String curp);
 }

@@ -75,7 +75,7 @@ public class PortabilidadIteractorImp extends Interactor implements IPortabilida
     }
 
     @Override
-    public void setPortabilidad(Linea linea, String nuevo_operador,String celPhone, String pin, String vigencia, String IFE) {
+    public void setPortabilidad(Linea linea, String operadorDonante,String celPhone, String pin, String vigencia, String curp) {
         // Most service-request fields are fixed literals; only the account, number, operator,
         // CURP, NIP, NIP validity, date and asset number come from the caller or the session.
         headerRequest.setOperacion(REQUEST_PORTABILIDAD);
@@ -88,9 +88,8 @@ public class PortabilidadIteractorImp extends Interactor implements IPortabilida
         serviceInfoRequest.setSubestatus("En Proceso");
         serviceInfoRequest.setDescripcion("Creación de solicitud de servicio");
         serviceInfoRequest.setNumeroPortar(celPhone);
-        // The operator passed as nuevo_operador goes into the donor-operator field.
-        serviceInfoRequest.setOperadorDonante(nuevo_operador);
-        serviceInfoRequest.setCURP(IFE);
+        serviceInfoRequest.setOperadorDonante(operadorDonante);
+        serviceInfoRequest.setCURP(curp);
         serviceInfoRequest.setNipConfirmation(pin);
         // NIP validity runs to the end of the given day, for example "12/31/2024" becomes
         // "12/31/2024 23:59:59".
