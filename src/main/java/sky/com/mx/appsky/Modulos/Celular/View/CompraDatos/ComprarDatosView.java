@@ -35,7 +35,7 @@ public class ComprarDatosView extends Fragment implements ICompraDatosView,Bolsa
     public static ComprarDatosView instance = null;
     private FragmentCompraDatosBinding binding;
     private Linea lineaSelected;
-    GroupBolsasAdapter groupbolsasdapter;
+    GroupBolsasAdapter groupBolsasAdapter;
     CompraDatosPresenterImp mPresenter;
     IFragmentComunication listener;
     AlertaDatosAdiconales alertaDatosAdiconales;
@@ -234,9 +234,9 @@ public class ComprarDatosView extends Fragment implements ICompraDatosView,Bolsa
 
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(),  1, GridLayoutManager.VERTICAL, false);
         binding.rvBolsasGroup.setLayoutManager(gridLayoutManager);
-         groupbolsasdapter = new GroupBolsasAdapter(adicionalesList,getContext(),this);
-        groupbolsasdapter.setHasStableIds(false);
-        binding.rvBolsasGroup.setAdapter(groupbolsasdapter);
+         groupBolsasAdapter = new GroupBolsasAdapter(adicionalesList,getContext(),this);
+        groupBolsasAdapter.setHasStableIds(false);
+        binding.rvBolsasGroup.setAdapter(groupBolsasAdapter);
 
 
     }
