@@ -19,7 +19,7 @@ public class GroupBolsasAdapter extends RecyclerView.Adapter<GroupBolsasAdapter.
     private List<String> lstTitulos;
     private final HashMap<String, ArrayList<PaqueteAdicionalDato>> hmPaquetes;
     private Context context;
-    private BolsasAdicionalesAdapter bolsasdapter;
+    private BolsasAdicionalesAdapter bolsasAdapter;
     private BolsasAdicionalesAdapter.BolsaAdicional mCallback = null;
 
     public GroupBolsasAdapter(HashMap<String, ArrayList<PaqueteAdicionalDato>> hmPaquetes, Context context,BolsasAdicionalesAdapter.BolsaAdicional mCallback) {
@@ -51,9 +51,9 @@ public class GroupBolsasAdapter extends RecyclerView.Adapter<GroupBolsasAdapter.
 
         GridLayoutManager gridLayoutManager = new GridLayoutManager(context,  1, GridLayoutManager.VERTICAL, false);
         holder.binding.rvBolsaDatos.setLayoutManager(gridLayoutManager);
-        bolsasdapter = new BolsasAdicionalesAdapter(lstBolsas,context,this.mCallback);
-        bolsasdapter.setHasStableIds(false);
-        holder.binding.rvBolsaDatos.setAdapter(bolsasdapter);
+        bolsasAdapter = new BolsasAdicionalesAdapter(lstBolsas,context,this.mCallback);
+        bolsasAdapter.setHasStableIds(false);
+        holder.binding.rvBolsaDatos.setAdapter(bolsasAdapter);
 
     }
 
