@@ -94,7 +94,7 @@ public class MenuCelularesView extends Fragment {
         rvmenus.setLayoutManager(manager);
         // The tag strings here must match the ones used when the items were built; an unmatched
         // tag does nothing on click.
-        MenuAdapater adapater = new MenuAdapater(menuList, getContext(), item -> {
+        MenuAdapater adapter = new MenuAdapater(menuList, getContext(), item -> {
             if(item.tag.equals("COMPARTE")){
                 listener.setFragment(ServicioComparteFragment.newInstance(),"ServicioComparte",true);
             }
@@ -110,7 +110,7 @@ public class MenuCelularesView extends Fragment {
                 listener.setFragment(CambioPaqueteFragment.newInstance(),"CambioPaquete",true);
             }
         });
-        rvmenus.setAdapter(adapater);
+        rvmenus.setAdapter(adapter);
     }
 
 }
