@@ -125,8 +125,8 @@ public class DialogApp
         }
         ((TextView) this.dialogGeneral.findViewById(R.id.tvTitle)).setText(title);
         ((TextView) this.dialogGeneral.findViewById(R.id.tvMessage)).setText(message);
-        this.btnOk = (Button) this.dialogGeneral.findViewById(R.id.btnDialogAceptar);
-        this.btnCancel = (Button) this.dialogGeneral.findViewById(R.id.btnDialogCancelar);
+        this.btnOk = this.dialogGeneral.findViewById(R.id.btnDialogAceptar);
+        this.btnCancel = this.dialogGeneral.findViewById(R.id.btnDialogCancelar);
         this.btnOk.setOnClickListener(this);
         this.btnCancel.setOnClickListener(this);
         if (stringAccept == null || stringAccept.isEmpty()) {
@@ -154,9 +154,9 @@ public class DialogApp
         }
         ((TextView) this.dialogGeneral.findViewById(R.id.tvTitle)).setText(title);
         ((TextView) this.dialogGeneral.findViewById(R.id.tvMessage)).setText(message);
-        this.btnOk = (Button) this.dialogGeneral.findViewById(R.id.btnDialogAceptar);
+        this.btnOk = this.dialogGeneral.findViewById(R.id.btnDialogAceptar);
         this.btnOk.setText(this.sBtnAceptar);
-        this.btnCancel = (Button) this.dialogGeneral.findViewById(R.id.btnDialogCancelar);
+        this.btnCancel = this.dialogGeneral.findViewById(R.id.btnDialogCancelar);
         this.btnCancel.setText(this.sbtnCancelar);
         this.btnCancel.setVisibility(showCancel ? View.VISIBLE : View.GONE);
         this.btnOk.setVisibility(showAccept ? View.VISIBLE : View.GONE);
