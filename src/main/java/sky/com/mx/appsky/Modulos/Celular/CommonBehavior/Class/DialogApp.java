@@ -279,7 +279,6 @@ public class DialogApp
             });
         } else {
             btnCancel.setOnClickListener(v -> dialogGeneral.dismiss());
-            btnCancel.setOnClickListener(v -> dialogGeneral.dismiss());
         }
         this.dialogGeneral.show();
     }
@@ -312,7 +311,6 @@ public class DialogApp
                 callBack.ExecuteCancel(idAction);
             });
         } else {
-            btnCancel.setOnClickListener(v -> dialogTwo.dismiss());
             btnCancel.setOnClickListener(v -> dialogTwo.dismiss());
         }
         this.dialogTwo.show();
