@@ -57,7 +57,7 @@ public class SnapOnScrollListener2 extends RecyclerView.OnScrollListener {
 
 
         callback.onSnapPositionChange(id,position, centerView,lastView);
-        TextView t = (TextView) centerView.findViewById(R.id.btnItem);
+        TextView t = centerView.findViewById(R.id.btnItem);
         t.setTextColor(activity.getResources().getColor(R.color.color_azul));
         centerView.findViewById(R.id.ivFocused).setVisibility(View.VISIBLE);
         centerView.findViewById(R.id.ivUnfocused).setVisibility(View.GONE);
