@@ -135,9 +135,7 @@ public class ComprarDatosView extends Fragment implements ICompraDatosView,Bolsa
     @Override
     public void goToDestinos(String category) {
 
-        String URLaux=URLS.DOMINIO_DESTINOS+category;
-
-        listener.setFragment(DestinosView.newInstance(URLaux),
+        listener.setFragment(DestinosView.newInstance(URLS.DOMINIO_DESTINOS+category),
                 "Destinos",true);
     }
 
@@ -249,8 +247,7 @@ public class ComprarDatosView extends Fragment implements ICompraDatosView,Bolsa
     @Override
     public void showConfirmacion(ServiceInfoResponse response) {
 
-        String aux = "La compra de la bolsa se realizó exitosamente.\n"+response.getNumeroSS();
-        showAlert(aux);
+        showAlert("La compra de la bolsa se realizó exitosamente.\n"+response.getNumeroSS());
     }
 
     @Override
