@@ -216,16 +216,16 @@ public class DetalleConsumoView extends BaseFragment implements OnSnapPositionCh
     }
 
     @Override
-    public void onSnapPositionChange(int listId, int position, View viewSteleted, View viewUnSelected) {
+    public void onSnapPositionChange(int listId, int position, View viewSelected, View viewUnSelected) {
         // Only the selected item's text turns white; items drawn as unfocused below keep whatever
         // text color they already have.
-        btnItem = viewSteleted.findViewById(R.id.btnItem);
+        btnItem = viewSelected.findViewById(R.id.btnItem);
         btnItem.setBackground(getResources().getDrawable(R.drawable.background_item_reciclerview_focus));
         btnItem.setTextColor(getResources().getColor(R.color.blanco));
 
         if(viewUnSelected != null)
         {
-            if(!viewUnSelected.equals(viewSteleted))
+            if(!viewUnSelected.equals(viewSelected))
             {
                 btnItem = viewUnSelected.findViewById(R.id.btnItem);
                 btnItem.setBackground(getResources().getDrawable(R.drawable.background_item_reciclerview_unfocused));
