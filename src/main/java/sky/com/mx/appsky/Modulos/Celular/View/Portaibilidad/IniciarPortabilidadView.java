@@ -1,5 +1,6 @@
 package sky.com.mx.appsky.Modulos.Celular.View.Portaibilidad;
 
+import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.Context;
 import android.os.Bundle;
@@ -206,7 +207,7 @@ public class IniciarPortabilidadView extends Fragment implements IPortabilidadVi
 
     private void showDatePickerDialog(){
         Date date = new Date();
-        datePicker = new DatePickerDialog(getActivity(), 4, (view, year, month, dayOfMonth) -> {
+        datePicker = new DatePickerDialog(getActivity(), AlertDialog.THEME_DEVICE_DEFAULT_DARK, (view, year, month, dayOfMonth) -> {
             // Builds the date as month/day/year. The month passed in is the picker's value, which
             // is zero-based, and it goes to addLeftZeroMonth as is.
             String strdate = new StringBuilder().append(FechaUtil.addLeftZeroMonth(month)).append("/").append(FechaUtil.addLeftZeroDay(dayOfMonth)).append("/").append(year).toString();
