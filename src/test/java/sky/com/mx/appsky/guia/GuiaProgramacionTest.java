@@ -61,7 +61,9 @@ public class GuiaProgramacionTest {
     /** Whether a channel's programme (hours HH:mm) is on the air now. */
     static boolean alAireAhora(ProgramaDTO p) {
         String ahora = new SimpleDateFormat("HH:mm").format(new Date());
-        return p.getHoraInicio().compareTo(ahora) <= 0 && (p.getHoraFin().compareTo(ahora) > 0 || p.getHoraFin().compareTo(p.getHoraInicio()) < 0);
+        // The screen writes hours 1 to 24 ("kk"), so a programme starting at midnight reads 24:00.
+        String inicio = p.getHoraInicio().replaceFirst("^24:", "00:");
+        return inicio.compareTo(ahora) <= 0 && (p.getHoraFin().compareTo(ahora) > 0 || p.getHoraFin().compareTo(inicio) < 0);
     }
 
     static List<String> nombresFavoritos(Activity menu) {
