@@ -124,7 +124,7 @@ public class CatCanalesDetalle extends AppBaseActivity implements iVolleyRequest
 
         html+= sinopsis + "</p></body></html>";
         // The synopsis is inserted into the HTML unescaped, so any markup in it is rendered.
-        binding.webviewcanal.loadData(html, "text/html; charset=UTF-8",null);
+        binding.webviewcanal.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
         binding.webviewcanal.setBackgroundColor(Color.TRANSPARENT);
 
 

@@ -161,7 +161,7 @@ public class DetalleProgramaParrilla extends Fragment implements Response.Listen
         // background is then made transparent so the layout behind it shows through.
         String sinopsishtml = "<html><body style=\"color:black;fontfamily:Helvetica Neue;font-size:14px;\"><p align=\"justify\">" + sinopsis
                 + "</p></body></html>";
-        binding.webviewcanal.loadData(sinopsishtml, "text/html; charset=UTF-8", null);
+        binding.webviewcanal.loadDataWithBaseURL(null, sinopsishtml, "text/html", "UTF-8", null);
         binding.webviewcanal.setBackgroundColor(0x00000000);
         // Opened from the guide ("guia"), booking controls are hidden. The card check below can
         // still make them visible again when the user has eligible cards.

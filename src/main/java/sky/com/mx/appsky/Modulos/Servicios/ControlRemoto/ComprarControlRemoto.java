@@ -887,7 +887,7 @@ public class ComprarControlRemoto extends Fragment implements iVolleyRequestHelp
             // The description is wrapped in an HTML body so the WebView shows it justified and in
             // black. The background is then made transparent so the layout shows through.
             String mData = "<html><body style=\"color:black;font-family:Helvetica Neue;font-size:16dp;\"><p align=\"justify\">" + desc + "</p></body></html>";
-            binding.websip.loadData(mData, "text/html; charset=UTF-8", null);
+            binding.websip.loadDataWithBaseURL(null, mData, "text/html", "UTF-8", null);
             binding.websip.setBackgroundColor(Color.TRANSPARENT);
 
             Glide.with(requireContext()).load("https://servicios.tv-provider.example/imagenes/controlremoto/" + img)
