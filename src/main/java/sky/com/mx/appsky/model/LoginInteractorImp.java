@@ -6,6 +6,7 @@ import android.os.AsyncTask;
 import android.os.Build;
 import android.util.Log;
 
+import com.android.volley.Request;
 import com.ca.integration.AxaError;
 import com.ca.integration.CaMDOIntegration;
 import com.google.firebase.iid.FirebaseInstanceId;
@@ -106,7 +107,7 @@ public class LoginInteractorImp extends BaseRepository implements LoginInteracto
         volleyRequest.requestJSON(new RequestServices(headerRequest.getOperacion(),
                 URLS.URLAutenticarUsuario,
                 requestUser,
-                1,
+                Request.Method.POST,
                 false,
                 120000));
     }
@@ -124,7 +125,7 @@ public class LoginInteractorImp extends BaseRepository implements LoginInteracto
     private void loginApp(){
         volleyRequest.executeRequestString(
                 new RequestServices(SERVICE_INICIOSESION, URLS.URLLOGINOK,
-                        XmlSoap.xmlLogin(username, reformattedPassword, operacion, token, numeroTel, marca, modelo, tipo, sistemaOp, versionSO, alias), 1, false, 120000));
+                        XmlSoap.xmlLogin(username, reformattedPassword, operacion, token, numeroTel, marca, modelo, tipo, sistemaOp, versionSO, alias), Request.Method.POST, false, 120000));
     }
 
     private void getGeneralData (){
@@ -133,7 +134,7 @@ public class LoginInteractorImp extends BaseRepository implements LoginInteracto
         input.setNumeroCuenta(Singleton_InicioDeSesion.getInstance().getUserCUENTA());
         requestGeneralData.setConsultarServiciosCuentaInputMessage(input);
 
-        volleyRequest.requestJSON(new RequestServices(headerRequest.getOperacion(), URLS.URLConsultarServicosCuenta, requestGeneralData, 1, false, 60000));
+        volleyRequest.requestJSON(new RequestServices(headerRequest.getOperacion(), URLS.URLConsultarServicosCuenta, requestGeneralData, Request.Method.POST, false, 60000));
     }
 
     @SuppressLint("StaticFieldLeak")
@@ -187,7 +188,7 @@ public class LoginInteractorImp extends BaseRepository implements LoginInteracto
 
                         ProfilePaisesDTO pDTO = new ProfilePaisesDTO(Singleton_InicioDeSesion.getInstance().getUserOrganizacion());
                         LoginSingleton.getInstance().setLogin(1);
-                        volleyRequest.executeRequestString(new RequestServices(SERVICE_CONSULTACUENTA, URLS.URLConsultaCuenta, XmlSoap.xmlConsultaCuenta(Singleton_InicioDeSesion.getInstance().getUserCUENTA()), 1, false, 60000));
+                        volleyRequest.executeRequestString(new RequestServices(SERVICE_CONSULTACUENTA, URLS.URLConsultaCuenta, XmlSoap.xmlConsultaCuenta(Singleton_InicioDeSesion.getInstance().getUserCUENTA()), Request.Method.POST, false, 60000));
 
                     } else if (Singleton_InicioDeSesion.getInstance().getUserRespuesta().toUpperCase().contains("FAILEDAUTHENTICATION")
                             || Singleton_InicioDeSesion.getInstance().getUserRespuestadesc().contains("WS-Security")) {

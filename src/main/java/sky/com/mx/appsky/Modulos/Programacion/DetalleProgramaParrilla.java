@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.bumptech.glide.Glide;
@@ -444,7 +445,7 @@ public class DetalleProgramaParrilla extends Fragment implements Response.Listen
                 "SC",
                 Singleton_InicioDeSesion.getInstance().getUserNameKey(),
                 Singleton_InicioDeSesion.getInstance().getUserCuentaSKY());
-        iVolleyRequestHelper.requestJSON(new RequestServices(SERVICE_URLCHAT, URLS.URLConsultaURLRNChat, generaURLChatRequest, 1, false, 30000));
+        iVolleyRequestHelper.requestJSON(new RequestServices(SERVICE_URLCHAT, URLS.URLConsultaURLRNChat, generaURLChatRequest, Request.Method.POST, false, 30000));
     }
 
     public void ejecutarRemoteBooking() {
@@ -498,7 +499,7 @@ public class DetalleProgramaParrilla extends Fragment implements Response.Listen
         // object.
         request.setEBMHeaderRequest(eBMHeaderRequest);
         request.setRemoteBookingRequest(remoteBookingRequest);
-        iVolleyRequestHelper.requestJSON(new RequestServices(SERVICE_REMOTEBOOKING, URLS.URLEjecutarRemoteBookingRest, request, 1, false, null));
+        iVolleyRequestHelper.requestJSON(new RequestServices(SERVICE_REMOTEBOOKING, URLS.URLEjecutarRemoteBookingRest, request, Request.Method.POST, false, null));
     }
 
     /**

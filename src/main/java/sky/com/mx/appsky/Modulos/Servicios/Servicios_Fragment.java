@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
 import java.util.ArrayList;
 
 import sky.com.mx.appsky.Modulos.Celular.View.MenuPrincipal.MenuCelularesView;
@@ -190,7 +191,7 @@ public class Servicios_Fragment extends Fragment implements iVolleyRequestHelper
                                 // the name SERVICE_COSULTAR_PAQUETES. That callback hides the
                                 // loader shown just above. The last argument is 90000, which looks
                                 // like a 90-second timeout.
-                                iVolleyRequestHelper.executeRequestString(new RequestServices(SERVICE_COSULTAR_PAQUETES, URLS.URLConsultaPaquete, XmlSoap.xmlConsultaPaquete(), 1, false, 90000));
+                                iVolleyRequestHelper.executeRequestString(new RequestServices(SERVICE_COSULTAR_PAQUETES, URLS.URLConsultaPaquete, XmlSoap.xmlConsultaPaquete(), Request.Method.POST, false, 90000));
                             }
                         } else if (item.tag.equals("REVISTA")) {
                             listener.setFragment(RevistaSky.newInstance(), "RevistaSky", true);
@@ -204,7 +205,7 @@ public class Servicios_Fragment extends Fragment implements iVolleyRequestHelper
                             showLoader(true);
                             // This tap opens nothing by itself. Navigation to ControlRemoto
                             // happens only if the response callback finds resultado "0".
-                            iVolleyRequestHelper.executeRequestString(new RequestServices(SERVICE_COSULTA_CONTROL_REMOTO, URLS.URLConsultaControlRemotoPS, XmlSoap.xmlConsultaControlRemoto(), 1, false, 90000));
+                            iVolleyRequestHelper.executeRequestString(new RequestServices(SERVICE_COSULTA_CONTROL_REMOTO, URLS.URLConsultaControlRemotoPS, XmlSoap.xmlConsultaControlRemoto(), Request.Method.POST, false, 90000));
                         } else if (item.tag.equals("SERVICIO_TECNICO")) {
                             listener.setFragment(ServicioTecnico.newInstance(), "Servicio Tecnico", true);
                         } else if (item.tag.equals("EQUIPO_ADD")) {

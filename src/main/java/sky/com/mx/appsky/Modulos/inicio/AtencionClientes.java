@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
 
+import com.android.volley.Request;
 import com.google.gson.Gson;
 
 import sky.com.mx.appsky.R;
@@ -506,7 +507,7 @@ public class AtencionClientes extends Fragment implements iVolleyRequestHelper.O
     private void consultaUrlChat() {
         listener.showLoader(true);
         GeneraURLChatRequest request = new GeneraURLChatRequest("APPSKY", "Privada", "CHAT", "SC", Singleton_InicioDeSesion.getInstance().getUserNameKey(), Singleton_InicioDeSesion.getInstance().getUserCuentaSKY());
-        RequestServices requestServices = new RequestServices(SERVICEURLCHAT, URLS.URLConsultaURLRNChat, request, 1, false, 30000); //construyo el servicio
+        RequestServices requestServices = new RequestServices(SERVICEURLCHAT, URLS.URLConsultaURLRNChat, request, Request.Method.POST, false, 30000); //construyo el servicio
         iVolleyRequestHelper.requestJSON(requestServices);
     }
 

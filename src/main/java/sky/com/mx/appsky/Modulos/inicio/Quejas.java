@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 
+import com.android.volley.Request;
 import sky.com.mx.appsky.Modulos.Celular.CommonBehavior.Class.DialogApp;
 import sky.com.mx.appsky.R;
 import sky.com.mx.appsky.WebServices.inicio.Singleton_Base;
@@ -236,7 +237,7 @@ public class Quejas extends Fragment implements iVolleyRequestHelper.OnRequestCo
         strTipoRegistro = tipo;
         iVolleyRequestHelper.executeRequestString(new RequestServices(SERVICE_SEND_SOLICITUD,
                 URLS.URLAltaSolicitudQuejasSugerencias,
-                XmlSoap.xmlSolicituServicioQuejaSugerencias(tipo, descQuejaSugerencia), 1,
+                XmlSoap.xmlSolicituServicioQuejaSugerencias(tipo, descQuejaSugerencia), Request.Method.POST,
                 false, 2 * 60 * 1000));
     }
 
@@ -248,7 +249,7 @@ public class Quejas extends Fragment implements iVolleyRequestHelper.OnRequestCo
         if (tipo.equals("QUEJA")) {
             iVolleyRequestHelper.executeRequestString(new RequestServices(SERVICE_REGISTRAR_QUEJA,
                     URLS.URLQueja,
-                    XmlSoap.xmlQueja(numSOlicitud.trim(), binding.editText.getText().toString()), 1,
+                    XmlSoap.xmlQueja(numSOlicitud.trim(), binding.editText.getText().toString()), Request.Method.POST,
                     false, 90000));
 
         } else if (tipo.equals("SUGERENCIA")) {
@@ -256,7 +257,7 @@ public class Quejas extends Fragment implements iVolleyRequestHelper.OnRequestCo
             // is running are what get registered.
             iVolleyRequestHelper.executeRequestString(new RequestServices(SERVICE_REGISTRAR_SUGERENCIA,
                     URLS.URLSugerencia,
-                    XmlSoap.xmlSugerencia(numSOlicitud.trim(), binding.editText.getText().toString()), 1,
+                    XmlSoap.xmlSugerencia(numSOlicitud.trim(), binding.editText.getText().toString()), Request.Method.POST,
                     false, 90000));
         }
     }

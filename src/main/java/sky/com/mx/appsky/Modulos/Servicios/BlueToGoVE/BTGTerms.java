@@ -11,6 +11,7 @@ import android.widget.Button;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
+import com.android.volley.Request;
 import sky.com.mx.appsky.Modulos.Servicios.BlueToGoVE.Model.DetalleSolicitudDeServicio;
 import sky.com.mx.appsky.R;
 import sky.com.mx.appsky.Recursos.AlertaAceptar;
@@ -133,7 +134,7 @@ public class BTGTerms extends Fragment implements iVolleyRequestHelper.OnRequest
         String xml = XmlSoap.xmlConsutaSolicitudBTG(Singleton_InicioDeSesion.getInstance().getUserRowId());
         // Sent under OPERACION_CONSULTASSERVICIO so onRequestCompleted can tell this reply from
         // the contract reply; timeout is 60000 ms.
-        volleyRequest.executeRequestString(new RequestServices(OPERACION_CONSULTASSERVICIO, URLS.URLHistoricoCALC, xml, 1, false, 60000));
+        volleyRequest.executeRequestString(new RequestServices(OPERACION_CONSULTASSERVICIO, URLS.URLHistoricoCALC, xml, Request.Method.POST, false, 60000));
 
     }
     @Override
@@ -207,7 +208,7 @@ public class BTGTerms extends Fragment implements iVolleyRequestHelper.OnRequest
     public void contratarBTG() {
         listener.showLoader(true);
         String xml = XmlSoap.xmlContratarBTG();
-        volleyRequest.executeRequestString(new RequestServices(CONTRATABTGS, URLS.URLContratarBTGPS, xml, 1, false, 60000));
+        volleyRequest.executeRequestString(new RequestServices(CONTRATABTGS, URLS.URLContratarBTGPS, xml, Request.Method.POST, false, 60000));
     }
 
     public void llamarAlertaError(String msj){

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
+import com.android.volley.Request;
 import sky.com.mx.appsky.Modulos.Servicios.BlueToGoVE.Model.DetalleSolicitudDeServicio;
 import sky.com.mx.appsky.R;
 import sky.com.mx.appsky.WebServices.inicio.Singleton_Base;
@@ -59,7 +60,7 @@ public class BTGVE extends Fragment implements iVolleyRequestHelper.OnRequestCom
         binding.contratabtg.setOnClickListener(view -> {
             listener.showLoader(true);
             String xml = XmlSoap.xmlConsutaSolicitudBTG(Singleton_InicioDeSesion.getInstance().getUserRowId());
-            volleyRequest.executeRequestString(new RequestServices(OPERACION_CONSULTASSERVICIO, URLS.URLHistoricoCALC, xml, 1, false, 60000));
+            volleyRequest.executeRequestString(new RequestServices(OPERACION_CONSULTASSERVICIO, URLS.URLHistoricoCALC, xml, Request.Method.POST, false, 60000));
         });
         return binding.getRoot();
     }

@@ -12,6 +12,7 @@ import android.widget.ArrayAdapter;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.android.volley.Request;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
@@ -342,7 +343,7 @@ public class CanalALaCarta_Detalle extends BaseFragment
 
         // The response comes back to onRequestCompleted as REQUEST_SOLICITUD_SERVICIO.
         iVolleyRequestHelper.requestJSON(new RequestServices(REQUEST_SOLICITUD_SERVICIO,
-                URLS.URLGestionarSSCompraServicio, requestServices, 1, false, 60000));
+                URLS.URLGestionarSSCompraServicio, requestServices, Request.Method.POST, false, 60000));
     }
 
     /**
@@ -353,7 +354,7 @@ public class CanalALaCarta_Detalle extends BaseFragment
         listener.showLoader(true);
         iVolleyRequestHelper.executeRequestString(
                 new RequestServices(CONSULTA_PRECIOCANAL,
-                        URLS.URLConsultaPrecioCanal, XmlSoap.xmlConsultaPrecioCanales(numeroCanal), 1, false, 60000));
+                        URLS.URLConsultaPrecioCanal, XmlSoap.xmlConsultaPrecioCanales(numeroCanal), Request.Method.POST, false, 60000));
     }
 
     private void mGetPurchasedProducts() {
@@ -362,7 +363,7 @@ public class CanalALaCarta_Detalle extends BaseFragment
                 new RequestServices(CONSULTA_PRODUCTO_CONTRATADO,
                         URLS.URLConsultaProductoContratado,
                         XmlSoap.xmlConsultaProductoContrado(Singleton_InicioDeSesion.getInstance().getTarjetaMaster(),
-                                Singleton_InicioDeSesion.getInstance().getUserCUENTA(), nombreCanal), 1, false, 60000));
+                                Singleton_InicioDeSesion.getInstance().getUserCUENTA(), nombreCanal), Request.Method.POST, false, 60000));
     }
 
     /**
@@ -373,7 +374,7 @@ public class CanalALaCarta_Detalle extends BaseFragment
         String account = Singleton_InicioDeSesion.getInstance().getUserCUENTA();
         iVolleyRequestHelper.executeRequestString(
                 new RequestServices(CONSULTA_DATOSGENERALES, URLS.URLDatosGenerales,
-                        XmlSoap.xmlDatosGenerales(account), 1, false, 60000));
+                        XmlSoap.xmlDatosGenerales(account), Request.Method.POST, false, 60000));
     }
 
     /**
@@ -383,7 +384,7 @@ public class CanalALaCarta_Detalle extends BaseFragment
         iVolleyRequestHelper.executeRequestString(
                 new RequestServices(CONSULTA_ESTATUS_EQUIPOS, URLS.URLConsultaEstatusEquipos,
                         XmlSoap.xmlConsultaEstatusEquipos(Singleton_InicioDeSesion.getInstance().getUserRowId()),
-                        1, false, 60000));
+                        Request.Method.POST, false, 60000));
     }
 
     /**
@@ -396,7 +397,7 @@ public class CanalALaCarta_Detalle extends BaseFragment
                 new RequestServices(
                         ALTASOLICITUSERVICIOWEB,
                         URLS.URLAltaSolicitudDeServicioWeb,
-                        XmlSoap.xmlSolcitaCALC(nombreCanal, numeroCanal, FormatUtils.mDeformatCurrency(precio), tarjetaInteligente), 1, false, 60000));
+                        XmlSoap.xmlSolcitaCALC(nombreCanal, numeroCanal, FormatUtils.mDeformatCurrency(precio), tarjetaInteligente), Request.Method.POST, false, 60000));
     }
 
     /**
@@ -461,7 +462,7 @@ public class CanalALaCarta_Detalle extends BaseFragment
         requestRechargesPrice.setRecargaConsultaPrecioRecargaEntrada(recargaConsultaPrecioRecargaEntrada);
         iVolleyRequestHelper.requestJSON(
                 new RequestServices(REQUEST_CONSULTA_PRECIOS_RECARGAS, URLS.URLConsultaPreciosRecargaRest,
-                        requestRechargesPrice, 1, false, 60000));
+                        requestRechargesPrice, Request.Method.POST, false, 60000));
     }
 
     @Override

@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
 import java.util.ArrayList;
 
 import sky.com.mx.appsky.Modulos.Servicios.CanalesCarta.View.CanalCartaGenerico;
@@ -151,7 +152,7 @@ public class CanalCarta extends Fragment implements iVolleyRequestHelper.OnReque
                 case "HISTÓRICO DE CANALES CONTRATADOS":
                     listener.showLoader(true);
                     // Timeout of 60000 ms, which is 60 seconds.
-                    iVolleyRequestHelper.executeRequestString(new RequestServices("Historico", URLS.URLHistoricoCALC, XmlSoap.xmlConsutaHistoricoCALC(Singleton_InicioDeSesion.getInstance().getUserRowId()), 1,
+                    iVolleyRequestHelper.executeRequestString(new RequestServices("Historico", URLS.URLHistoricoCALC, XmlSoap.xmlConsutaHistoricoCALC(Singleton_InicioDeSesion.getInstance().getUserRowId()), Request.Method.POST,
                             true, 60000));
                     bandera = 4;
                     break;

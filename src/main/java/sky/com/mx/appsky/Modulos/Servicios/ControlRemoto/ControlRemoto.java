@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -204,7 +205,7 @@ public class ControlRemoto extends Fragment implements AdapterView.OnItemClickLi
                 SERVICE_GET_REMOTECONTROL_REGIONS,
                 URLS.URLConsultaRegiones,
                 XmlSoap.xmlConsultaRegiones(organizacionID),
-                1,
+                Request.Method.POST,
                 false,
                 60000
         );
@@ -220,7 +221,7 @@ public class ControlRemoto extends Fragment implements AdapterView.OnItemClickLi
                 SERVICE_GET_REMOTECONTROL_ADDRESSES,
                 URLS.URLConsultaDireccion,
                 XmlSoap.xmlConsultaDirecciones(regionId),
-                1,
+                Request.Method.POST,
                 false,
                 60000
         );
@@ -336,7 +337,7 @@ public class ControlRemoto extends Fragment implements AdapterView.OnItemClickLi
         );
 
         // Sent as JSON, unlike the region and address calls, which send SOAP XML strings.
-        RequestServices req = new RequestServices(SERVICEURLCHAT, URLS.URLConsultaURLRNChat, request, 1, false, 30000);
+        RequestServices req = new RequestServices(SERVICEURLCHAT, URLS.URLConsultaURLRNChat, request, Request.Method.POST, false, 30000);
         iVolleyRequestHelper.requestJSON(req);
     }
 }

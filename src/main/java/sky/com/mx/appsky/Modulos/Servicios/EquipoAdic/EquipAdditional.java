@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.android.volley.Request;
 import com.google.gson.Gson;
 
 import sky.com.mx.appsky.R;
@@ -313,7 +314,7 @@ public class EquipAdditional extends Fragment implements iVolleyRequestHelper.On
                     SERVICE_VALIDATE_INCREASES_TYA,
                     URLS.URLValidaCrecimientosTYA,
                     XmlSoap.xmlValidaCrecimientoTYA(),
-                    1,
+                    Request.Method.POST,
                     false,
                     60000
             );
@@ -324,7 +325,7 @@ public class EquipAdditional extends Fragment implements iVolleyRequestHelper.On
                     SERVICE_VALIDATE_INCREASES_VETV,
                     URLS.URLValidaCrecimientosVeTV,
                     XmlSoap.xmlValidaCrecimientoVeTV(),
-                    1,
+                    Request.Method.POST,
                     false,
                     60000
             );
@@ -445,7 +446,7 @@ public class EquipAdditional extends Fragment implements iVolleyRequestHelper.On
                 SERVICEURLCHAT,
                 URLS.URLConsultaURLRNChat,
                 generaChatRequest,
-                1,
+                Request.Method.POST,
                 false,
                 30000
         );

@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.LinearSnapHelper;
 
+import com.android.volley.Request;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
@@ -177,7 +178,7 @@ public class EquipAdditionalSolicitar extends Fragment implements iVolleyRequest
         else if (Singleton_InicioDeSesion.getInstance().getClasificacionPaquete().equals("VETV")) {
             listener.showLoader(true);
             iVolleyRequestHelper.executeRequestString(new RequestServices(SERVICE_VALIDATE_INCREASES_VETV, URLS.URLValidaCrecimientosVeTV, XmlSoap.xmlValidaCrecimientoVeTV(),
-                    1, false, 60000));
+                    Request.Method.POST, false, 60000));
         }
 
         return binding.getRoot();
@@ -238,7 +239,7 @@ public class EquipAdditionalSolicitar extends Fragment implements iVolleyRequest
             if (Singleton_InicioDeSesion.getInstance().getClasificacionPaquete().equals("TRADICIONAL") || Singleton_InicioDeSesion.getInstance().getClasificacionPaquete().equals("NUEVA ERA")) {
 
                 listener.showLoader(true);
-                iVolleyRequestHelper.executeRequestString(new RequestServices(SERVICE_SALE_INCREASES_TYA, URLS.URLVentaCrecimientosTYA, XmlSoap.xmlVentaCrecimientoTYA(), 1, false, 60000));
+                iVolleyRequestHelper.executeRequestString(new RequestServices(SERVICE_SALE_INCREASES_TYA, URLS.URLVentaCrecimientosTYA, XmlSoap.xmlVentaCrecimientoTYA(), Request.Method.POST, false, 60000));
             } else if (Singleton_InicioDeSesion.getInstance().getClasificacionPaquete().equals("VETV")) {
                 InsertarVeTV();
 
@@ -286,7 +287,7 @@ public class EquipAdditionalSolicitar extends Fragment implements iVolleyRequest
         // Every classification uses the VeTV calculation service. Its response fills
         // txtPrecioCrecimiento.
         iVolleyRequestHelper.executeRequestString(new RequestServices(SERVICE_CALCULATE_INCREASES_VETV, URLS.URLCalculaCrecimientosVeTV,
-                XmlSoap.xmlCalculaCrecimientoVeTV_Prueba(equipoSD, equipoHD, equipoHDPlus, equiposHMC, equipoAdq, ""), 1, false, 60000));
+                XmlSoap.xmlCalculaCrecimientoVeTV_Prueba(equipoSD, equipoHD, equipoHDPlus, equiposHMC, equipoAdq, ""), Request.Method.POST, false, 60000));
 
     }
 
@@ -368,7 +369,7 @@ public class EquipAdditionalSolicitar extends Fragment implements iVolleyRequest
         // than when the response arrives.
         listener.showLoader(true);
         iVolleyRequestHelper.executeRequestString(new RequestServices(SERVICE_INSERT_INCREASES_TYA, URLS.URLInsertaCrecimientosTYA, XmlSoap.xmlInsertaCrecimientoTYA(),
-                1, false, 90000));
+                Request.Method.POST, false, 90000));
 
         listener.showLoader(false);
     }
@@ -377,7 +378,7 @@ public class EquipAdditionalSolicitar extends Fragment implements iVolleyRequest
 
         listener.showLoader(true);
         iVolleyRequestHelper.executeRequestString(new RequestServices(SERVICE_INSERT_INCREASES_VETV, URLS.URLInsertaCrecimientosVeTV,
-                XmlSoap.xmlInsertaCrecimientoVeTV(), 1, false, 90000));
+                XmlSoap.xmlInsertaCrecimientoVeTV(), Request.Method.POST, false, 90000));
         listener.showLoader(false);
     }
 

@@ -11,6 +11,7 @@ import android.widget.GridView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 
+import com.android.volley.Request;
 import java.util.ArrayList;
 
 import sky.com.mx.appsky.Modulos.Celular.CommonBehavior.Class.DialogApp;
@@ -113,7 +114,7 @@ public class PPE_Generico extends Fragment implements AdapterView.OnItemClickLis
         String tipoCuenta = ServiciosUtils.mGetTipoCuentaPPE(Singleton_InicioDeSesion.getInstance().getUserPaquete().trim());
         // The request name SERVICE_GET_PPES is what onRequestCompleted switches on; the timeout is
         // 90000 ms, that is 90 seconds.
-        iVolleyRequestHelper.executeRequestString(new RequestServices(SERVICE_GET_PPES, URLS.URLConsultaPPE, XmlSoap.xmlConsultaPPE(tipo, userBandera, tipoCuenta, Singleton_InicioDeSesion.getInstance().getUserPAQUETE_ACTUAL()), 1, false, 90000));
+        iVolleyRequestHelper.executeRequestString(new RequestServices(SERVICE_GET_PPES, URLS.URLConsultaPPE, XmlSoap.xmlConsultaPPE(tipo, userBandera, tipoCuenta, Singleton_InicioDeSesion.getInstance().getUserPAQUETE_ACTUAL()), Request.Method.POST, false, 90000));
 
     }
 

@@ -10,6 +10,7 @@ import android.widget.ArrayAdapter;
 
 import androidx.fragment.app.Fragment;
 
+import com.android.volley.Request;
 import java.util.ArrayList;
 
 import sky.com.mx.appsky.Modulos.Celular.CommonBehavior.Class.DialogApp;
@@ -108,7 +109,7 @@ public class PPE_HistoricoEventos extends Fragment implements AdapterView.OnItem
         // contains; a card number never does.
         if (!tarjetaSeleccionada.toUpperCase().contains("SELECCIONE")) {
             listener.showLoader(true);
-            iVolleyRequestHelper.executeRequestString(new RequestServices(SERVICE_HISTORICO_PPE, URLS.URLHIstoricoPPE, XmlSoap.xmlConsutaHistoricoPPE(binding.tarjetas.getSelectedItem().toString()), 1, false, 90000));
+            iVolleyRequestHelper.executeRequestString(new RequestServices(SERVICE_HISTORICO_PPE, URLS.URLHIstoricoPPE, XmlSoap.xmlConsutaHistoricoPPE(binding.tarjetas.getSelectedItem().toString()), Request.Method.POST, false, 90000));
         }
 
     }

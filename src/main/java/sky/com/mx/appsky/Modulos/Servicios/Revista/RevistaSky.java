@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.android.volley.Request;
 import java.text.NumberFormat;
 
 import sky.com.mx.appsky.Modulos.Celular.CommonBehavior.Class.BaseFragment;
@@ -98,12 +99,12 @@ public class RevistaSky extends BaseFragment implements iVolleyRequestHelper.OnR
      */
     public void solicitar() {
         listener.showLoader(true);
-        iVolleyRequestHelper.executeRequestString(new RequestServices(SERVICE_GET_REVISTA, URLS.URLConsultaRevista, XmlSoap.xmlConsultaRevistaSky(), 1, false, 90000));
+        iVolleyRequestHelper.executeRequestString(new RequestServices(SERVICE_GET_REVISTA, URLS.URLConsultaRevista, XmlSoap.xmlConsultaRevistaSky(), Request.Method.POST, false, 90000));
     }
 
     public void mGetPrecioRevista() {
         listener.showLoader(true);
-        iVolleyRequestHelper.executeRequestString(new RequestServices(SERVICE_GET_PRECIO_REVISTA, URLS.URLConsultaPrecioRevista, XmlSoap.xmlConsultaPrecioRevistaSky(), 1, false, 90000));
+        iVolleyRequestHelper.executeRequestString(new RequestServices(SERVICE_GET_PRECIO_REVISTA, URLS.URLConsultaPrecioRevista, XmlSoap.xmlConsultaPrecioRevistaSky(), Request.Method.POST, false, 90000));
     }
 
 
@@ -163,7 +164,7 @@ public class RevistaSky extends BaseFragment implements iVolleyRequestHelper.OnR
                     // to the lock-order check.
                     if (!revistasky.equals("1")) {
                         listener.showLoader(true);
-                        iVolleyRequestHelper.executeRequestString(new RequestServices(SERVICE_ORDENES_CANDADO, URLS.URLValSS, XmlSoap.xmlValidacionSS(Singleton_InicioDeSesion.getInstance().getIdSesion(), Singleton_InicioDeSesion.getInstance().getUserRowId(), "Revista", "App SKY", Singleton_InicioDeSesion.getInstance().getUserCUENTA_MIGRADA()), 1, false, 90000));
+                        iVolleyRequestHelper.executeRequestString(new RequestServices(SERVICE_ORDENES_CANDADO, URLS.URLValSS, XmlSoap.xmlValidacionSS(Singleton_InicioDeSesion.getInstance().getIdSesion(), Singleton_InicioDeSesion.getInstance().getUserRowId(), "Revista", "App SKY", Singleton_InicioDeSesion.getInstance().getUserCUENTA_MIGRADA()), Request.Method.POST, false, 90000));
                     } else {
                         llamarAlertaAceptar(getResources().getString(R.string.msg_revista_cuenta_servicio));
                     }
@@ -233,7 +234,7 @@ public class RevistaSky extends BaseFragment implements iVolleyRequestHelper.OnR
         if(idAction==0){
             listener.showLoader(true);
             // The purchase gets a 120 s timeout, longer than the 90 s used for queries.
-            iVolleyRequestHelper.executeRequestString(new RequestServices(SERVICE_SEND_PURCHASE_MAGAZINE, URLS.URLAltaSolicitudDeServicioWebCompraRevista, XmlSoap.xmlComprarRevista(), 1, false, 120000));
+            iVolleyRequestHelper.executeRequestString(new RequestServices(SERVICE_SEND_PURCHASE_MAGAZINE, URLS.URLAltaSolicitudDeServicioWebCompraRevista, XmlSoap.xmlComprarRevista(), Request.Method.POST, false, 120000));
         }
     }
 

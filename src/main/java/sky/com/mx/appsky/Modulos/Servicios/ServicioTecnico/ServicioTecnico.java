@@ -9,6 +9,7 @@ import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 
+import com.android.volley.Request;
 import sky.com.mx.appsky.Modulos.Celular.CommonBehavior.Class.DialogApp;
 import sky.com.mx.appsky.Modulos.Servicios.ServicioTecnico.CuestionarioTecnico.FallaTecnica;
 import sky.com.mx.appsky.R;
@@ -111,7 +112,7 @@ public class ServicioTecnico extends Fragment implements iVolleyRequestHelper.On
             alertaCan.showDialog(false);
             // The loader is hidden again when the change of address response arrives.
             listener.showLoader(true);
-            iVolleyRequestHelper.executeRequestString(new RequestServices(SERVICE_SEND_CAMBIO_DOMICILIO, URLS.URLAltaSolicitudDeServicioWeb, XmlSoap.xmlCambioDomicilio("Solicitud de Cambio de Domicilio"), 1, false, 120000));
+            iVolleyRequestHelper.executeRequestString(new RequestServices(SERVICE_SEND_CAMBIO_DOMICILIO, URLS.URLAltaSolicitudDeServicioWeb, XmlSoap.xmlCambioDomicilio("Solicitud de Cambio de Domicilio"), Request.Method.POST, false, 120000));
         });
     }
 
@@ -128,7 +129,7 @@ public class ServicioTecnico extends Fragment implements iVolleyRequestHelper.On
         // and calls back here to show the dialog.
         if(!valSS){
             listener.showLoader(true);
-            iVolleyRequestHelper.executeRequestString(new RequestServices(SERVICE_ORDENES_CANDADO, URLS.URLValSS, XmlSoap.xmlValidacionSS(Singleton_InicioDeSesion.getInstance().getIdSesion(), Singleton_InicioDeSesion.getInstance().getUserRowId(), "Cambio de Domicilio", "App SKY",Singleton_InicioDeSesion.getInstance().getUserCUENTA_MIGRADA()), 1, false, 90000));
+            iVolleyRequestHelper.executeRequestString(new RequestServices(SERVICE_ORDENES_CANDADO, URLS.URLValSS, XmlSoap.xmlValidacionSS(Singleton_InicioDeSesion.getInstance().getIdSesion(), Singleton_InicioDeSesion.getInstance().getUserRowId(), "Cambio de Domicilio", "App SKY",Singleton_InicioDeSesion.getInstance().getUserCUENTA_MIGRADA()), Request.Method.POST, false, 90000));
         }else{
             AlertaAceptarCancelar(getResources().getString(R.string.msg_cambioDom));
         }

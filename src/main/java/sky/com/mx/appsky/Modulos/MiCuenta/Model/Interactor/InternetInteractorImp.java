@@ -2,6 +2,7 @@ package sky.com.mx.appsky.Modulos.MiCuenta.Model.Interactor;
 
 import android.content.Context;
 
+import com.android.volley.Request;
 import com.google.gson.Gson;
 
 import java.util.List;
@@ -106,7 +107,7 @@ public class InternetInteractorImp implements IInternetInteractor, iVolleyReques
         requestConsumoDatos.setSCINTASConsultaConsumoDatosEntrada(new ConsultaConsumoDatosRequest.SCINTASConsultaConsumoDatosEntrada(new CABECERA(),Singleton_InicioDeSesion.getInstance().getUserCUENTA(),Singleton_InicioDeSesion.getInstance().getMsisdnInternet(),"HBB"));
         // Timeout is 120000 ms (two minutes); the tag passed here must match the switch case in
         // onRequestCompleted.
-        iVolleyRequestHelper.requestJSON(new RequestServices(REQUEST_GET_DATA_CONSUMPTION, URLS.URLConsultaConsumoDatosRest,requestConsumoDatos,1,false,120000));
+        iVolleyRequestHelper.requestJSON(new RequestServices(REQUEST_GET_DATA_CONSUMPTION, URLS.URLConsultaConsumoDatosRest,requestConsumoDatos,Request.Method.POST,false,120000));
     }
 
 

@@ -2,6 +2,7 @@ package sky.com.mx.appsky.Modulos.MiPerfil.Profile.repository;
 
 import android.content.Context;
 
+import com.android.volley.Request;
 import sky.com.mx.appsky.Modulos.MiPerfil.Profile.repository.model.PreActualizaDatoRequest;
 import sky.com.mx.appsky.Modulos.MiPerfil.Profile.repository.model.PreaActDatosResponse;
 import sky.com.mx.appsky.Modulos.MiPerfil.Profile.view.IContractProfile;
@@ -64,7 +65,7 @@ public class EditProfileIteractor implements iVolleyRequestHelper.OnRequestCompl
             RequestServices requestServices = new RequestServices(CONSULTALDAPPS,
                     URLS.URLConsultaLDAPPS,
                     XmlSoap.xmlModificarLDAPPS(usu),
-                    1, false, 60000);
+                    Request.Method.POST, false, 60000);
             iVolleyRequestHelper.executeRequestString(requestServices);
 
         }else{
@@ -113,7 +114,7 @@ public class EditProfileIteractor implements iVolleyRequestHelper.OnRequestCompl
             RequestServices requestServices = new RequestServices(PREACTUALIZACION,
                     URLS.URLPreActualizacion,
                     XmlSoap.xmlRequestPreActDatosUserPS(preActualiza),
-                    1, false, 60000);
+                    Request.Method.POST, false, 60000);
             iVolleyRequestHelper.executeRequestString(requestServices);
         }else{
             this.listener.onError(this.context.getResources().getString(R.string.message_device_with_wifi_or_mobiledata));

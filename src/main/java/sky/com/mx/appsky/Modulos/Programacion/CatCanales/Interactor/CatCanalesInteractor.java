@@ -3,6 +3,7 @@ package sky.com.mx.appsky.Modulos.Programacion.CatCanales.Interactor;
 import android.app.Activity;
 import android.util.Log;
 
+import com.android.volley.Request;
 import com.google.gson.Gson;
 
 import sky.com.mx.appsky.Modulos.Celular.CommonBehavior.Class.BaseRepository;
@@ -110,7 +111,7 @@ public class CatCanalesInteractor extends BaseRepository implements CatCanalesIn
         // package taken from the session singleton.
         request.setDbConsultaPorCanalInput(new DBConsultaPorCanalInput(ServiciosUtils.getIdPaquete(Singleton_InicioDeSesion.getInstance().getUserPaquete().trim()), pfcCodeChannel, FechaUtil.getCurrentDateTimeString(), FechaUtil.getCurrentDateTime_PlusNDaysEdge(2)));
         // The timeout is 600000 ms, which is ten minutes.
-        volleyRequest.requestJSON(new RequestServices(headerRequest.getOperacion(), URLS.UrlConsultaCanalGuiaSkyRest, request, 1, false, 600000));
+        volleyRequest.requestJSON(new RequestServices(headerRequest.getOperacion(), URLS.UrlConsultaCanalGuiaSkyRest, request, Request.Method.POST, false, 600000));
     }
 
     @Override
@@ -122,7 +123,7 @@ public class CatCanalesInteractor extends BaseRepository implements CatCanalesIn
         // The package id is derived from the trimmed package name stored in the session singleton.
         requestConsultaCanales.setPAQUETE_ID(ServiciosUtils.getIdPaquete(Singleton_InicioDeSesion.getInstance().getUserPaquete().trim()));
         requestConsultaCanales.setDEFINICION("TODOS");
-        volleyRequest.requestJSON(new RequestServices(headerRequest.getOperacion(), URLS.UrlConsultaCanalesTodosGuiaSkyRest, requestConsultaCanales, 1, false, 600000));
+        volleyRequest.requestJSON(new RequestServices(headerRequest.getOperacion(), URLS.UrlConsultaCanalesTodosGuiaSkyRest, requestConsultaCanales, Request.Method.POST, false, 600000));
     }
 
     @Override
@@ -133,6 +134,6 @@ public class CatCanalesInteractor extends BaseRepository implements CatCanalesIn
         // default is applied.
         requestConsultaCanales.setPAQUETE_ID(Integer.parseInt(packageId));
         requestConsultaCanales.setDEFINICION("TODOS");
-        volleyRequest.requestJSON(new RequestServices(headerRequest.getOperacion(), URLS.UrlConsultaCanalesTodosGuiaSkyRest, requestConsultaCanales, 1, false, 600000));
+        volleyRequest.requestJSON(new RequestServices(headerRequest.getOperacion(), URLS.UrlConsultaCanalesTodosGuiaSkyRest, requestConsultaCanales, Request.Method.POST, false, 600000));
     }
 }

@@ -2,6 +2,7 @@ package sky.com.mx.appsky.Modulos.Servicios.DatosAdicionales.Interactor;
 
 import android.content.Context;
 
+import com.android.volley.Request;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -94,7 +95,7 @@ public class DatosAdicionalesInteractorImp implements IDatosAdicionalesInteracto
             requestProductAvailable.setEBMHeaderRequest(ebmHeaderRequest);
             requestProductAvailable.setConsultarPaqAdicionalDatosRequest(new ConsultarPaqAdicionalDatosRequest(CUENTA,ASSET_NUMBER,SECOND_ASSET_NUMBER,"Sky Mexico"));
             // The last argument is the timeout in milliseconds: 60000 is 60 s here.
-            iVolleyRequestHelper.requestJSON(new RequestServices(ebmHeaderRequest.getOperacion(), URLS.URLConsultaPaqAdicionalDatosRest,requestProductAvailable,1,false,60000));
+            iVolleyRequestHelper.requestJSON(new RequestServices(ebmHeaderRequest.getOperacion(), URLS.URLConsultaPaqAdicionalDatosRest,requestProductAvailable,Request.Method.POST,false,60000));
         } else {
             mPresenter.showError(context.getResources().getString(R.string.errorResponse));
         }
@@ -167,14 +168,14 @@ public class DatosAdicionalesInteractorImp implements IDatosAdicionalesInteracto
 
         // This purchase waits 120000 ms (2 min), twice the query timeout. requestGestionar is
         // reused across calls, and its header and body are replaced on each call.
-        iVolleyRequestHelper.requestJSON(new RequestServices(ebmHeaderRequest.getOperacion(), URLS.URLGestionarSSComprarDatosRest,requestGestionar,1,false,120000));
+        iVolleyRequestHelper.requestJSON(new RequestServices(ebmHeaderRequest.getOperacion(), URLS.URLGestionarSSComprarDatosRest,requestGestionar,Request.Method.POST,false,120000));
     }
 
     @Override
     public void getStatusRecarga() {
         // The body is a SOAP XML string rather than JSON, which is why executeRequestString is
         // used instead of requestJSON.
-        iVolleyRequestHelper.executeRequestString(new RequestServices(SERVICE_GET_STATUS_RECARGA, URLS.URLDatosGenerales,XmlSoap.xmlDatosGenerales(Singleton_InicioDeSesion.getInstance().getUserCUENTA()),1,false,60000));
+        iVolleyRequestHelper.executeRequestString(new RequestServices(SERVICE_GET_STATUS_RECARGA, URLS.URLDatosGenerales,XmlSoap.xmlDatosGenerales(Singleton_InicioDeSesion.getInstance().getUserCUENTA()),Request.Method.POST,false,60000));
     }
 
     /**

@@ -12,6 +12,7 @@ import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
+import com.android.volley.Request;
 import sky.com.mx.appsky.R;
 import sky.com.mx.appsky.WebServices.inicio.Singleton_InicioDeSesion;
 import sky.com.mx.appsky.WebServices.inicio.URLS;
@@ -315,7 +316,7 @@ public class FallaTecnica extends Fragment implements iVolleyRequestHelper.OnReq
      */
     public void invocaReenvio(){
         listener.showLoader(true);
-        volleyRequestHelper.executeRequestString(new RequestServices(SERVICE_REENVIO_SENAL, URLS.URLReenvioSenal, XmlSoap.xmlReenvioSenal(), 1,false, 90000));
+        volleyRequestHelper.executeRequestString(new RequestServices(SERVICE_REENVIO_SENAL, URLS.URLReenvioSenal, XmlSoap.xmlReenvioSenal(), Request.Method.POST,false, 90000));
     }
 
     @Override

@@ -22,6 +22,7 @@ import androidx.core.view.GravityCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
+import com.android.volley.Request;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.DrawableImageViewTarget;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -460,7 +461,7 @@ public class MenuLeft extends AppBaseActivity
                 , Singleton_InicioDeSesion.getInstance().getUserCuentaSKY());
 
         String strUrl = URLS.URLConsultaURLRNChat;
-        RequestServices requestServices = new RequestServices(SERVICEURLCHAT, strUrl, params, 1, false, 30000);
+        RequestServices requestServices = new RequestServices(SERVICEURLCHAT, strUrl, params, Request.Method.POST, false, 30000);
         iVolleyRequestHelper.requestJSON(requestServices);
     }
 

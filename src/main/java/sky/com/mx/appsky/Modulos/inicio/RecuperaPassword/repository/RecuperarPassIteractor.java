@@ -2,6 +2,7 @@ package sky.com.mx.appsky.Modulos.inicio.RecuperaPassword.repository;
 
 import android.content.Context;
 
+import com.android.volley.Request;
 import com.google.gson.Gson;
 
 import sky.com.mx.appsky.Modulos.inicio.RecuperaPassword.IContractRecuperaPass;
@@ -41,7 +42,7 @@ public class RecuperarPassIteractor implements iVolleyRequestHelper.OnRequestCom
 
         // The tag "RecuperarPassword" must match the check in onRequestCompleted, or the response
         // is ignored; the last argument is the timeout passed to the helper.
-        iVolleyRequestHelper.requestJSON(new RequestServices("RecuperarPassword", URLS.URLRecuperarPasswordUsrRest, recuperaPasswordRequest, 1, false, 6000));
+        iVolleyRequestHelper.requestJSON(new RequestServices("RecuperarPassword", URLS.URLRecuperarPasswordUsrRest, recuperaPasswordRequest, Request.Method.POST, false, 6000));
     }
 
     @Override

@@ -2,6 +2,7 @@ package sky.com.mx.appsky.BlueTelecomm.App.AccountState.Model.Repository;
 
 import android.app.Activity;
 
+import com.android.volley.Request;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -52,13 +53,13 @@ public class AccountStateRepository extends BaseRepository implements IAccountSt
         ConsultarEstadosDeCuentaInputMessage inputConsultarEdoCta = new ConsultarEstadosDeCuentaInputMessage();
         inputConsultarEdoCta.setNumeroCuenta(SingletonBtc.getInstance().getAccountNumber());
         requestCuenta.setConsultarEstadosDeCuentaInputMessage(inputConsultarEdoCta);
-        volleyRequest.requestJSON(new RequestServices(CONSULTARSTATE, URLS.URLConsultarEstadosDeCuentaRest, requestCuenta, 1, false,60000));
+        volleyRequest.requestJSON(new RequestServices(CONSULTARSTATE, URLS.URLConsultarEstadosDeCuentaRest, requestCuenta, Request.Method.POST, false,60000));
     }
 
     @Override
     public void DownloadStateAccount(String inNumeroFactura) {
         numeroFactura=inNumeroFactura;
-        volleyRequest.requestJSON(new RequestServices(DOWNLOADSTATE, URLS.URLDescargarEstadoDeCuentaRest, getRequestDescagarEdoCta(inNumeroFactura), 1, false,6000));
+        volleyRequest.requestJSON(new RequestServices(DOWNLOADSTATE, URLS.URLDescargarEstadoDeCuentaRest, getRequestDescagarEdoCta(inNumeroFactura), Request.Method.POST, false,6000));
     }
 
 
@@ -90,7 +91,7 @@ public class AccountStateRepository extends BaseRepository implements IAccountSt
     @Override
     public void SendForEmail(String inNumeroFactura) {
         numeroFactura=inNumeroFactura;
-        volleyRequest.requestJSON(new RequestServices(SENDSTATE, URLS.URLDescargarEstadoDeCuentaRest, getRequestDescagarEdoCta(inNumeroFactura), 1, false,6000));
+        volleyRequest.requestJSON(new RequestServices(SENDSTATE, URLS.URLDescargarEstadoDeCuentaRest, getRequestDescagarEdoCta(inNumeroFactura), Request.Method.POST, false,6000));
     }
 
 

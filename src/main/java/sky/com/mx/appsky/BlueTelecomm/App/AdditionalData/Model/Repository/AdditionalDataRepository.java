@@ -2,6 +2,7 @@ package sky.com.mx.appsky.BlueTelecomm.App.AdditionalData.Model.Repository;
 
 import android.app.Activity;
 
+import com.android.volley.Request;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -217,7 +218,7 @@ public class AdditionalDataRepository extends BaseRepository implements IAdditio
         requestProductAvailable.setEBMHeaderRequest(headerRequest);
         requestProductAvailable.setConsultarPaqAdicionalDatosRequest(new ConsultarPaqAdicionalDatosRequest(msisdn, idcuentaFacturacion, CustomerId, "Sky Mexico"));
         // Same send settings as the price query, with a 60 s timeout.
-        volleyRequest.requestJSON(new RequestServices(headerRequest.getOperacion(), URLS.URLConsultaPaqAdicionalDatosRest, requestProductAvailable, 1, false, 60000));
+        volleyRequest.requestJSON(new RequestServices(headerRequest.getOperacion(), URLS.URLConsultaPaqAdicionalDatosRest, requestProductAvailable, Request.Method.POST, false, 60000));
     }
 
     @Override
@@ -237,7 +238,7 @@ public class AdditionalDataRepository extends BaseRepository implements IAdditio
         requestPriceProduct.setCatalogoProductosConsultaSaldoProductoEntrada(new CatalogoProductosConsultaSaldoProductoEntrada(new CABECERA(headerRequest.getOperacion(), headerRequest.getSistemaOrigen(), null),
                 cuentasFacturacion, "Sky Mexico", productsList));
 
-        volleyRequest.requestJSON(new RequestServices(headerRequest.getOperacion(), URLS.URLConsultarSaldoProductoRest, requestPriceProduct, 1, false, 60000));
+        volleyRequest.requestJSON(new RequestServices(headerRequest.getOperacion(), URLS.URLConsultarSaldoProductoRest, requestPriceProduct, Request.Method.POST, false, 60000));
     }
 
     @Override
@@ -265,6 +266,6 @@ public class AdditionalDataRepository extends BaseRepository implements IAdditio
         requestManagmentComponent.setGestionacomponenteEntrada(gestionacomponenteEntrada);
 
         // The purchase gets a 120 s timeout, twice that of the queries.
-        volleyRequest.requestJSON(new RequestServices(headerRequest.getOperacion(), URLS.URLGestionaComponenteRest, requestManagmentComponent, 1, false, 120000));
+        volleyRequest.requestJSON(new RequestServices(headerRequest.getOperacion(), URLS.URLGestionaComponenteRest, requestManagmentComponent, Request.Method.POST, false, 120000));
     }
 }

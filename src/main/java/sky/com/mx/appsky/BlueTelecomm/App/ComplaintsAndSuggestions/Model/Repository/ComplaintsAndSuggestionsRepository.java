@@ -2,6 +2,7 @@ package sky.com.mx.appsky.BlueTelecomm.App.ComplaintsAndSuggestions.Model.Reposi
 
 import android.app.Activity;
 
+import com.android.volley.Request;
 import com.google.gson.Gson;
 
 import java.text.SimpleDateFormat;
@@ -83,7 +84,7 @@ public class ComplaintsAndSuggestionsRepository implements IComplaintsAndSuggest
             // The tag "RegistraQueja" must match the check in onRequestCompleted or the reply is
             // ignored.
             RequestServices requestServices = new RequestServices("RegistraQueja", URLS.URLRegistrarQueja,
-                    registrarQuejaRequest, 1,
+                    registrarQuejaRequest, Request.Method.POST,
                     false, 60000);
 
             iVolleyRequestHelper.requestJSON(requestServices);
@@ -114,7 +115,7 @@ public class ComplaintsAndSuggestionsRepository implements IComplaintsAndSuggest
             // The tag "RegistraSugerencia" must match the check in onRequestCompleted or the reply
             // is ignored.
             RequestServices requestServices = new RequestServices("RegistraSugerencia", URLS.URLRegistrarSugerenciaRest,
-                    registrarSugerenciaRequest, 1,
+                    registrarSugerenciaRequest, Request.Method.POST,
                     false, 60000);
 
             iVolleyRequestHelper.requestJSON(requestServices);

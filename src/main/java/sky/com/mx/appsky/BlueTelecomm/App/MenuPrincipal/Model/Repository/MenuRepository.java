@@ -3,6 +3,7 @@ package sky.com.mx.appsky.BlueTelecomm.App.MenuPrincipal.Model.Repository;
 import android.app.Activity;
 import android.util.Log;
 
+import com.android.volley.Request;
 import com.google.gson.Gson;
 
 import sky.com.mx.appsky.BlueTelecomm.App.MenuPrincipal.Model.Interactor.IMenuInteractor;
@@ -74,7 +75,7 @@ public class MenuRepository extends BaseRepository implements IMenuRepository {
         request.setConsultarDatosGeneralesCuentaInputMessage(input);
         // The last two arguments are false and 60000; the reply is matched back by the operation
         // name, "ConsultarDatosGeneralesCuenta".
-        volleyRequest.requestJSON(new RequestServices(headerRequest.getOperacion(), URLS.URLConsultarDatosGenerales, this.request, 1, false, 60000));
+        volleyRequest.requestJSON(new RequestServices(headerRequest.getOperacion(), URLS.URLConsultarDatosGenerales, this.request, Request.Method.POST, false, 60000));
     }
 
     /**
@@ -93,7 +94,7 @@ public class MenuRepository extends BaseRepository implements IMenuRepository {
         // operation until a logout replaces it.
         SingletonBtc.getInstance().getDataLogin().setOperacion(REQUEST_LOGIN);
         requestLogin.setMessage(SingletonBtc.getInstance().getDataLogin());
-        volleyRequest.requestJSON(new RequestServices(headerRequest.getOperacion(), URLS.URLLoginLogout, this.requestLogin, 1, false, 60000));
+        volleyRequest.requestJSON(new RequestServices(headerRequest.getOperacion(), URLS.URLLoginLogout, this.requestLogin, Request.Method.POST, false, 60000));
     }
 
     /**
@@ -112,7 +113,7 @@ public class MenuRepository extends BaseRepository implements IMenuRepository {
         requestLogin.setEBMHeaderRequest(headerRequest);
         SingletonBtc.getInstance().getDataLogin().setOperacion(REQUEST_LOGOUT);
         requestLogin.setMessage(SingletonBtc.getInstance().getDataLogin());
-        volleyRequest.requestJSON(new RequestServices(headerRequest.getOperacion(), URLS.URLLoginLogout, this.requestLogin, 1, false, 60000));
+        volleyRequest.requestJSON(new RequestServices(headerRequest.getOperacion(), URLS.URLLoginLogout, this.requestLogin, Request.Method.POST, false, 60000));
     }
 
     @Override

@@ -2,6 +2,7 @@ package sky.com.mx.appsky.BlueTelecomm.App.NewCard.Model.Repository;
 
 import android.app.Activity;
 
+import com.android.volley.Request;
 import com.ca.integration.CaMDOIntegration;
 import com.google.gson.Gson;
 import com.renralia.securedatamobile.sdw.IVPCallback;
@@ -56,7 +57,7 @@ public class NewCardRepository extends BaseRepository implements INewCardReposit
     public void CardValidation(String bin) {
         // The request tag REQUEST_EXECUTE_GET_BINES routes the reply in onRequestCompleted; the
         // timeout is 60000 ms.
-        volleyRequest.executeRequestString(new RequestServices(REQUEST_EXECUTE_GET_BINES,URLS.URLConsultaBines, XmlSoap.xmlConsultaBinesBTC(bin),1, false, 60000));
+        volleyRequest.executeRequestString(new RequestServices(REQUEST_EXECUTE_GET_BINES,URLS.URLConsultaBines, XmlSoap.xmlConsultaBinesBTC(bin),Request.Method.POST, false, 60000));
     }
 
     @Override
@@ -132,7 +133,7 @@ public class NewCardRepository extends BaseRepository implements INewCardReposit
                         tarjetasDC.getCvv(), tarjetasDC.getName(), tarjetasDC.getType(), tarjetasDC.getBranch()), datosVoltage,
                 SingletonBtc.getInstance().getSystemType()));
 
-        volleyRequest.requestJSON(new RequestServices(headerRequest.getOperacion(), URLS.URLRegistrarTarjetaPagoRest, requestNewCard, 1, false, 60000));
+        volleyRequest.requestJSON(new RequestServices(headerRequest.getOperacion(), URLS.URLRegistrarTarjetaPagoRest, requestNewCard, Request.Method.POST, false, 60000));
     }
 
     @Override

@@ -2,6 +2,7 @@ package sky.com.mx.appsky.BlueTelecomm.App.ProfileEdit.Model.Repository;
 
 import android.app.Activity;
 
+import com.android.volley.Request;
 import com.google.gson.Gson;
 
 import sky.com.mx.appsky.BlueTelecomm.App.ProfileEdit.Model.Interactor.IProfileEditInteractor;
@@ -74,7 +75,7 @@ public class ProfileEditRepository  extends BaseRepository implements IProfileEd
         rest.setActualizarContactoWebBtInputMessage(inputMessage);
         // The 60000 timeout is in milliseconds, so 60 seconds. The operation name is passed as the
         // queue name for the reply.
-        volleyRequest.requestJSON(new RequestServices(headerRequest.getOperacion(), URLS.URLActualizaDatosRest, rest, 1,false, 60000));
+        volleyRequest.requestJSON(new RequestServices(headerRequest.getOperacion(), URLS.URLActualizaDatosRest, rest, Request.Method.POST,false, 60000));
     }
 
     @Override

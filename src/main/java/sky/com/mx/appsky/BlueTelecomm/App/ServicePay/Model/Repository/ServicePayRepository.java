@@ -2,6 +2,7 @@ package sky.com.mx.appsky.BlueTelecomm.App.ServicePay.Model.Repository;
 
 import android.app.Activity;
 
+import com.android.volley.Request;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -173,7 +174,7 @@ public class ServicePayRepository extends BaseRepository implements IServicePayR
                 headerRequest.getOperacion(),
                 URLS.URLConsultarSaldosCorrientes,
                 requestSaldos,
-                1,
+                Request.Method.POST,
                 false,
                 60000));
     }
@@ -210,7 +211,7 @@ public class ServicePayRepository extends BaseRepository implements IServicePayR
                 headerRequest.getOperacion(),
                 URLS.URLConsultarTarjetaPagoRest,
                 requestCards,
-                1,
+                Request.Method.POST,
                 false,
                 60000));
     }
@@ -228,7 +229,7 @@ public class ServicePayRepository extends BaseRepository implements IServicePayR
                 headerRequest.getOperacion(),
                 URLS.URLEliminarTarjetaPagoRest,
                 requestCardDelete,
-                1,
+                Request.Method.POST,
                 false,
                 60000));
     }
@@ -276,7 +277,7 @@ public class ServicePayRepository extends BaseRepository implements IServicePayR
                 REQUEST_EXECUTE_PAY,
                 URLS.URLPagoConTDCGuardada,
                 requestPagoTDCGuardada,
-                1,
+                Request.Method.POST,
                 false,
                 120000));
     }

@@ -2,6 +2,7 @@ package sky.com.mx.appsky.Modulos.PreRegistro.FragmentTabSky.model.iteractors;
 
 import android.content.Context;
 
+import com.android.volley.Request;
 import com.google.gson.Gson;
 
 import sky.com.mx.appsky.Modulos.PreRegistro.FragmentTabSky.model.net.ObtenerCtaSkySelRequest;
@@ -53,7 +54,7 @@ public class FragmentPreRegSkyIteractor implements iVolleyRequestHelper.OnReques
         // The request code, the endpoint, 1, false and a 60000 ms (60 s) timeout go to
         // RequestServices together.
         iVolleyRequestHelper.requestJSON(new RequestServices(
-                "ObtenerCtaSkySelRequest", URLS.URLObtenerCuentaSel, request, 1, false, 60000));
+                "ObtenerCtaSkySelRequest", URLS.URLObtenerCuentaSel, request, Request.Method.POST, false, 60000));
     }
 
     @Override

@@ -2,6 +2,7 @@ package sky.com.mx.appsky.Modulos.Servicios.PagoEvento.Model.Repository;
 
 import android.app.Activity;
 
+import com.android.volley.Request;
 import com.google.gson.Gson;
 
 import sky.com.mx.appsky.Modulos.Celular.CommonBehavior.Class.BaseRepository;
@@ -90,19 +91,19 @@ public class PPE_GenericoDetalle_Repository extends BaseRepository implements IP
     public void getEventHour(String chanel, String title, String modality) {
         // Timeouts are in milliseconds: 90000 is 90 seconds; the contract request gets 120000, the
         // balance query 60000.
-        volleyRequest.executeRequestString(new RequestServices(SERVICE_GET_SCHEDULE_PPES, URLS.URLConsultaHorariosEventos, XmlSoap.xmlConsultaHorariosEventos(chanel, title, modality), 1, false, 90000));
+        volleyRequest.executeRequestString(new RequestServices(SERVICE_GET_SCHEDULE_PPES, URLS.URLConsultaHorariosEventos, XmlSoap.xmlConsultaHorariosEventos(chanel, title, modality), Request.Method.POST, false, 90000));
     }
 
     @Override
     public void getRechargeStatus() {
-        volleyRequest.executeRequestString(new RequestServices(SERVICE_GET_GENERAL_DATA, URLS.URLDatosGenerales, XmlSoap.xmlDatosGenerales(Singleton_InicioDeSesion.getInstance().getUserCUENTA()), 1, false, 90000));
+        volleyRequest.executeRequestString(new RequestServices(SERVICE_GET_GENERAL_DATA, URLS.URLDatosGenerales, XmlSoap.xmlDatosGenerales(Singleton_InicioDeSesion.getInstance().getUserCUENTA()), Request.Method.POST, false, 90000));
     }
 
     @Override
     public void sendRequestPPE(HorariosPEE horariosPEE, String tarjetaAInteligente, String precioProgramacion,
                                String date, String fechaRegistro, String dateInicial, String dateFinal) {
         volleyRequest.executeRequestString(new RequestServices(SERVICE_SOLICITUD_SERVICIO, URLS.URLAltaSolicitudDeServicioWeb,
-                XmlSoap.xmlContratarPPE(horariosPEE, tarjetaAInteligente, precioProgramacion, date, fechaRegistro, dateInicial, dateFinal), 1, false, 120000
+                XmlSoap.xmlContratarPPE(horariosPEE, tarjetaAInteligente, precioProgramacion, date, fechaRegistro, dateInicial, dateFinal), Request.Method.POST, false, 120000
                 ));
     }
 
@@ -120,6 +121,6 @@ public class PPE_GenericoDetalle_Repository extends BaseRepository implements IP
 
         requestRechargesPrice.setRecargaConsultaPrecioRecargaEntrada(recargaConsultaPrecioRecargaEntrada);
 
-        volleyRequest.requestJSON(new RequestServices(REQUEST_CONSULTA_PRECIOS_RECARGAS, URLS.URLConsultaPreciosRecargaRest, requestRechargesPrice, 1, false, 60000));
+        volleyRequest.requestJSON(new RequestServices(REQUEST_CONSULTA_PRECIOS_RECARGAS, URLS.URLConsultaPreciosRecargaRest, requestRechargesPrice, Request.Method.POST, false, 60000));
     }
 }

@@ -2,6 +2,7 @@ package sky.com.mx.appsky.Modulos.PreRegistro.NuevoRegistro.FragmentNuevoReg.rep
 
 import android.content.Context;
 
+import com.android.volley.Request;
 import com.google.gson.Gson;
 
 import sky.com.mx.appsky.Modulos.PreRegistro.NuevoRegistro.FragmentNuevoReg.IContractNuevoReg;
@@ -68,7 +69,7 @@ public class FragmentNuevoRegIteractor implements iVolleyRequestHelper.OnRequest
 
         // The first argument is the name echoed back as nameExecute; 60000 is passed as the
         // timeout value.
-        iVolleyRequestHelper.requestJSON(new RequestServices("PreRegistroSel", URLS.URLPreRegistroRest, inputRequest, 1,false, 60000));
+        iVolleyRequestHelper.requestJSON(new RequestServices("PreRegistroSel", URLS.URLPreRegistroRest, inputRequest, Request.Method.POST,false, 60000));
 
     }
 
