@@ -22,7 +22,6 @@ public class NetworkManagerHelper {
     public RequestQueue requestQueue;
 
 
-    private static final String prefixUrl = "ssss";
     private NetworkManagerHelper(Context context) {
 
         // Holds the application context, not the caller's, so the process-wide singleton never
