@@ -69,7 +69,7 @@ public class NetworkManagerHelper {
                 Singleton_InicioDeSesion.getInstance().setPrecioPagoOportuno(PrecioOportuno);
                 // The listener runs only on a successful response; on error it is never called, so
                 // callers get no completion signal.
-                listener.getResult(response.toString());
+                listener.getResult(response);
             }
 
         }, new Response.ErrorListener() {
