@@ -42,12 +42,12 @@ public class CustomPagerAdapter extends PagerAdapter{
     @Override
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
        // Inflated with attachToRoot false so the view can be added to the pager explicitly below.
-       View iteView= activity.getLayoutInflater().inflate(R.layout.viewimage_pageview,container,false);
-       ImageView imageItem =(ImageView) iteView.findViewById(R.id.image_item);
+       View itemView= activity.getLayoutInflater().inflate(R.layout.viewimage_pageview,container,false);
+       ImageView imageItem =(ImageView) itemView.findViewById(R.id.image_item);
        imageItem.setImageResource(imagesArray[position]);
-        ((ViewPager) container).addView(iteView);
-        iteView.setBottom(0);
-        return iteView;
+        ((ViewPager) container).addView(itemView);
+        itemView.setBottom(0);
+        return itemView;
     }
 
     @Override
