@@ -7,7 +7,6 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
-import androidx.viewpager.widget.ViewPager;
 
 import sky.com.mx.appsky.R;
 
@@ -30,7 +29,7 @@ public class CustomPagerAdapter extends PagerAdapter{
     public boolean isViewFromObject(@NonNull View view, @NonNull Object o) {
         // The key returned by instantiateItem is the page view itself, so identity comparison
         // matches them.
-        return view == ((View)o);
+        return view == o;
     }
 
     @Override
@@ -43,15 +42,15 @@ public class CustomPagerAdapter extends PagerAdapter{
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
        // Inflated with attachToRoot false so the view can be added to the pager explicitly below.
        View itemView= activity.getLayoutInflater().inflate(R.layout.viewimage_pageview,container,false);
-       ImageView imageItem =(ImageView) itemView.findViewById(R.id.image_item);
+       ImageView imageItem = itemView.findViewById(R.id.image_item);
        imageItem.setImageResource(imagesArray[position]);
-        ((ViewPager) container).addView(itemView);
+        container.addView(itemView);
         itemView.setBottom(0);
         return itemView;
     }
 
     @Override
     public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-        ((ViewPager) container).removeView((View) object);
+        container.removeView((View) object);
     }
 }
