@@ -181,9 +181,9 @@ public class PagosBO {
             if (mes.length() > 0 && mes.length() <= 2 )
             {
                 try {
-                    Integer meseExpEntero = Integer.parseInt(mes);
+                    Integer mesExpEntero = Integer.parseInt(mes);
 
-                    if (meseExpEntero >= 1 && meseExpEntero  <= 12)
+                    if (mesExpEntero >= 1 && mesExpEntero  <= 12)
                     {
                         valido = true;
                     }
