@@ -67,8 +67,8 @@ public class SingletonBtc {
         return passwordWithOutEncrypt;
     }
 
-    public void setPasswordWithOutEncrypt(String passwordWithOutEncript) {
-        this.passwordWithOutEncrypt = passwordWithOutEncript;
+    public void setPasswordWithOutEncrypt(String passwordWithOutEncrypt) {
+        this.passwordWithOutEncrypt = passwordWithOutEncrypt;
     }
 
     public String getExternalOffer() {
