@@ -50,17 +50,14 @@ public final class DaoBanner_Impl implements DaoBanner {
           stmt.bindString(3, value.getBanner());
         }
         // The boolean is stored as 1 or 0 because SQLite has no boolean type.
-        final int _tmp;
-        _tmp = value.isStatus() ? 1 : 0;
-        stmt.bindLong(4, _tmp);
+        stmt.bindLong(4, value.isStatus() ? 1 : 0);
       }
     };
     // The prepared UPDATE is shared and reused; each acquire must be matched by a release.
     this.__preparedStmtOfUpdateBanner = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE BannerStatus SET status = ? WHERE email = ? AND banner = ?";
-        return _query;
+        return "UPDATE BannerStatus SET status = ? WHERE email = ? AND banner = ?";
       }
     };
   }
@@ -86,9 +83,7 @@ public final class DaoBanner_Impl implements DaoBanner {
     // The bind order must follow the placeholder order in the SQL: status, then email, then
     // banner.
     int _argIndex = 1;
-    final int _tmp;
-    _tmp = status ? 1 : 0;
-    _stmt.bindLong(_argIndex, _tmp);
+    _stmt.bindLong(_argIndex, status ? 1 : 0);
     _argIndex = 2;
     if (email == null) {
       _stmt.bindNull(_argIndex);
@@ -209,9 +204,7 @@ public final class DaoBanner_Impl implements DaoBanner {
       final boolean _result;
       if(_cursor.moveToFirst()) {
         // SQLite returns the stored 1 or 0; any nonzero value reads as true.
-        final int _tmp;
-        _tmp = _cursor.getInt(0);
-        _result = _tmp != 0;
+        _result = _cursor.getInt(0) != 0;
       } else {
         _result = false;
       }
