@@ -164,7 +164,7 @@ public class Singleton_Base {
     private int equiposHMC = 0;
 
     private String origenCrecimiento = "";
-    private ArrayList<ParrillaMod> listaPArrilla = null;
+    private ArrayList<ParrillaMod> listaParrilla = null;
 
     private String  fechaAtencionStr = "",
                     horarioAtencionStr = "",
@@ -779,12 +779,12 @@ public class Singleton_Base {
         this.origenCrecimiento = origenCrecimiento;
     }
 
-    public ArrayList<ParrillaMod> getListaPArrilla() {
-        return listaPArrilla;
+    public ArrayList<ParrillaMod> getListaParrilla() {
+        return listaParrilla;
     }
 
-    public void setListaPArrilla(ArrayList<ParrillaMod> listaPArrilla) {
-        this.listaPArrilla = listaPArrilla;
+    public void setListaParrilla(ArrayList<ParrillaMod> listaParrilla) {
+        this.listaParrilla = listaParrilla;
     }
 
     public String getFechaAtencionStr() {
