@@ -92,10 +92,7 @@ public class UnreachedScreensTest {
 
     @Test
     public void updateYourDataCampaignGrantsTheBenefit() {
-        Screens.signIn("pilar@example.com", "Sky12345");
-        PromoDatosActivity promo = Screens.open(new Intent(app, PromoDatosActivity.class));
-        Screens.click(promo, "Continuar");
-        Screens.waitFor(() -> promo.findViewById(R.id.edtCalle) != null, 1000);
+        PromoDatosActivity promo = campaignForm();
         assertEquals("501000043", ((TextView) promo.findViewById(R.id.txtNumCuenta)).getText().toString());
         ((CustomEditTextForm) promo.findViewById(R.id.edtCalle)).setText("AV CHAPULTEPEC");
         ((CustomEditTextForm) promo.findViewById(R.id.edtNumExt)).setText("43");
@@ -122,10 +119,7 @@ public class UnreachedScreensTest {
 
     @Test
     public void updateYourDataCampaignSendsNothingWithoutAnAddressFromThePostalCode() {
-        Screens.signIn("pilar@example.com", "Sky12345");
-        PromoDatosActivity promo = Screens.open(new Intent(app, PromoDatosActivity.class));
-        Screens.click(promo, "Continuar");
-        Screens.waitFor(() -> promo.findViewById(R.id.edtCalle) != null, 1000);
+        PromoDatosActivity promo = campaignForm();
         for (int id : new int[]{R.id.edtCalle, R.id.edtNumExt, R.id.edtCalle1, R.id.edtCalle2}) ((CustomEditTextForm) promo.findViewById(id)).setText("A 1");
         type(promo.findViewById(R.id.edtCelular), "5560000043");
         type(promo.findViewById(R.id.edtTelAdicional), "5550000043");
@@ -141,6 +135,15 @@ public class UnreachedScreensTest {
         PromoDatosActivity promo = Robolectric.buildActivity(PromoDatosActivity.class).setup().recreate().get();
         Screens.click(promo, "Continuar");
         assertTrue(Screens.waitFor(() -> promo.findViewById(R.id.edtCalle) != null, 1000));
+    }
+
+    /** Signs pilar in and opens the campaign's address form. */
+    private PromoDatosActivity campaignForm() {
+        Screens.signIn("pilar@example.com", "Sky12345");
+        PromoDatosActivity promo = Screens.open(new Intent(app, PromoDatosActivity.class));
+        Screens.click(promo, "Continuar");
+        Screens.waitFor(() -> promo.findViewById(R.id.edtCalle) != null, 1000);
+        return promo;
     }
 
     /** Types digit by digit, as the phone fields accept one digit per keystroke. */
