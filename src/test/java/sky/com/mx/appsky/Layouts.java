@@ -1,12 +1,14 @@
 package sky.com.mx.appsky;
 
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.Button;
+import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -24,8 +26,13 @@ public final class Layouts {
 
     /** The faults of the visible controls and texts under root (a window's decor view). */
     public static List<String> faults(View root) {
+        return faults(root, root);
+    }
+
+    /** The faults of the controls and texts under part (such as an open drawer) in root's window. */
+    public static List<String> faults(View root, View part) {
         List<String> out = new ArrayList<>();
-        walk(root, root, out);
+        walk(root, part, out);
         return out;
     }
 
@@ -52,14 +59,16 @@ public final class Layouts {
         v.getLocationInWindow(at);
         int w = root.getWidth(), h = root.getHeight();
         boolean scrolls = scrolls(v);
-        if (at[0] + v.getWidth() <= 0 || at[0] >= w || (!scrolls && (at[1] + v.getHeight() <= 0 || at[1] >= h))) {
+        if (!scrolls && (at[0] + v.getWidth() <= 0 || at[0] >= w || at[1] + v.getHeight() <= 0 || at[1] >= h)) {
             out.add(name + " is off the screen at " + at[0] + "," + at[1]);
             return;
         }
-        if (at[0] < -1 || at[0] + v.getWidth() > w + 1) out.add(name + " runs off the screen's side: x " + at[0] + ".." + (at[0] + v.getWidth()));
-        if (at[1] >= h || at[1] + v.getHeight() <= 0) return;
-        int cx = at[0] + v.getWidth() / 2, cy = Math.min(at[1] + v.getHeight() / 2, h - 1);
-        View top = topAt(root, cx, cy);
+        if (!scrolls && (at[0] < -1 || at[0] + v.getWidth() > w + 1 || at[1] + v.getHeight() > h + 1)) {
+            out.add(name + " runs off the screen: " + at[0] + "," + at[1] + " " + v.getWidth() + "x" + v.getHeight());
+        }
+        Rect shown = new Rect();
+        if (!v.getGlobalVisibleRect(shown)) return; // scrolled out of its list, pager or scroller
+        View top = topAt(root, shown.centerX(), shown.centerY());
         if (top != null && !related(top, v)) out.add(name + " is covered by " + name(top));
         if (v instanceof TextView) {
             TextView t = (TextView) v;
@@ -82,7 +91,7 @@ public final class Layouts {
 
     private static boolean scrolls(View v) {
         for (Object p = v.getParent(); p instanceof View; p = ((View) p).getParent()) {
-            if (p instanceof ScrollView || p instanceof NestedScrollView || p instanceof RecyclerView
+            if (p instanceof ScrollView || p instanceof HorizontalScrollView || p instanceof NestedScrollView || p instanceof RecyclerView
                     || p instanceof AbsListView || p instanceof ViewPager) return true;
         }
         return false;
