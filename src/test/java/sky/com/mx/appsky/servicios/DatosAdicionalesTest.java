@@ -2,12 +2,15 @@ package sky.com.mx.appsky.servicios;
 
 import android.app.Activity;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import sky.com.mx.appsky.Modulos.Servicios.DatosAdicionales.View.DatosAdicionales;
+import sky.com.mx.appsky.R;
 
 /** Job 5.11: an additional data bundle for the home internet, from its summary dialog. */
 @RunWith(RobolectricTestRunner.class)
@@ -22,7 +25,10 @@ public class DatosAdicionalesTest {
         Activity m = Svc.servicios("samuel@example.com");
         Svc.tap(m, "Adquiere datos adicionales");
         Svc.await(m, DatosAdicionales.class);
+        RecyclerView bundles = m.findViewById(R.id.rv_bolsa_datos);
+        bundles.scrollToPosition(1);                             // the second bundle lies below the first
         Svc.see(m, "3 GB para 15 dias");
+        bundles.scrollToPosition(0);
         Svc.tap(m, "Adquirir");                                  // the 1 GB bundle's summary
         Svc.see(m, "Precio:");
         Svc.tap(m, "Adquirir");
