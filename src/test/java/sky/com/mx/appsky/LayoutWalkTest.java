@@ -12,7 +12,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
@@ -66,7 +65,7 @@ public class LayoutWalkTest {
         }
 
         touch(hub.findViewById(R.id.ivMenu));
-        DrawerLayout drawer = (DrawerLayout) ((ViewGroup) hub.findViewById(android.R.id.content)).getChildAt(0);
+        DrawerLayout drawer = (DrawerLayout) hub.findViewById(R.id.navView).getParent();
         Canvas screen = new Canvas(Bitmap.createBitmap(360, 740, Bitmap.Config.ARGB_8888));
         // The drawer slides as the window is drawn, frame by frame.
         assertTrue("the menu icon opens the drawer", Screens.waitFor(() -> {
@@ -82,7 +81,7 @@ public class LayoutWalkTest {
 
     /** Waits for the screen's loader to go, then checks the whole window. */
     private static void fits(Activity a) {
-        Screens.waitFor(() -> a.findViewById(R.id.lyLoader) == null || a.findViewById(R.id.lyLoader).getVisibility() != View.VISIBLE, 10000);
+        Screens.loaderGone(a);
         Screens.waitFor(() -> false, 500);
         check(a, root(a));
     }

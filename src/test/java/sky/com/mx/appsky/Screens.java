@@ -126,9 +126,14 @@ public final class Screens {
         find(a.getWindow().getDecorView(), text).performClick();
     }
 
+    /** Waits for the app's loader to go, if the screen has one. */
+    public static void loaderGone(Activity a) {
+        waitFor(() -> a.findViewById(R.id.lyLoader) == null || a.findViewById(R.id.lyLoader).getVisibility() != View.VISIBLE, 10000);
+    }
+
     /** Presses back once the app's loader has gone (MenuLeft ignores back while it shows). */
     public static void back(Activity a) {
-        waitFor(() -> a.findViewById(R.id.lyLoader) == null || a.findViewById(R.id.lyLoader).getVisibility() != View.VISIBLE, 10000);
+        loaderGone(a);
         a.onBackPressed();
     }
 
