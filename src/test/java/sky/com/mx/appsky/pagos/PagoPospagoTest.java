@@ -64,6 +64,9 @@ public class PagoPospagoTest {
         Pagos.alert(ddc, Pagos.pageResult(f.group(1), "JWT=" + f.group(2)));
         // the Cardinal page in MenuLeft's WebView: set-up done, the challenge, its result
         WebView reto = MenuLeft.wvCyberSource;
+        // it starts Cardinal with the server's JWT; the merchant's API key stays off the device
+        String page = shadowOf(reto).getLastLoadDataWithBaseURL().data;
+        assertTrue(page.contains("var jwt = \"" + f.group(2) + "\";") && !page.contains("standin-api-key"));
         Pagos.console(reto, "EVALUARRETO3DSEBS");
         assertTrue(Screens.waitFor(() -> shadowOf(reto).getLastEvaluatedJavascript() != null, 5000));
         String[] js = shadowOf(reto).getLastEvaluatedJavascript().split("\"");

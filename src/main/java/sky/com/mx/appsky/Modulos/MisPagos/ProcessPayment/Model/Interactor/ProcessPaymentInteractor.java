@@ -508,10 +508,9 @@ public class ProcessPaymentInteractor implements IProcessPaymentInteractor {
                 "    window.onload = function() {\n" +
                 "      var organization_unit_id = \"" + carOr + "\";\n" +
                 "      var api_identifier = \"" +carAi + "\";\n" +
-                "      var api_key = \"" + carAk + "\";\n" +
                 "      var cc_number =\"" + cc_number + "\";\n" +
                 "      var reference_Id =\"" + referenceId + "\";\n" +
-                "      var jwt = generate_jwt(organization_unit_id, api_identifier, api_key, reference_Id);\n" +
+                "      var jwt = \"" + infoGenerarJWToken.getAccessToken() + "\";\n" +
                 "      var orderObject = {\n" +
                 "        Consumer: {\n" +
                 "          Account: {\n" +
