@@ -44,9 +44,11 @@ public class ValidaCheckCC {
             i++;
         }
         //Obtiene el número
-        if (numTarjeta.indexOf("881100") == 0) {
+        if (numTarjeta.indexOf("881100") == 0 && numTarjeta.length() == 16) {
             String cdRC = numTarjeta.substring(15, 16);
             String pagareRC = numTarjeta.substring(6, 15) + "0";
+            // Se valida con las mismas reglas de dígito verificador que el formulario de pago (Luhn, Liverpool o RC)
+            sumtot = UtilValidator.validDigits(numTarjeta) ? 0 : 1;
         } else {
             int posicion = 0;
             while (loop > 0) {

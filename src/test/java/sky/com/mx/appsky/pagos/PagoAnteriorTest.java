@@ -1,6 +1,7 @@
 package sky.com.mx.appsky.pagos;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -23,6 +24,7 @@ import sky.com.mx.appsky.Modulos.MisPagos.SeleccionarTarjeta;
 import sky.com.mx.appsky.R;
 import sky.com.mx.appsky.Screens;
 import sky.com.mx.appsky.WebServices.inicio.Singleton_InicioDeSesion;
+import sky.com.mx.appsky.utils.ValidaCheckCC;
 
 /** The older pay flow, started from its Intent: amount, a new card (protected, then saved) or a saved one, confirmation. */
 @RunWith(RobolectricTestRunner.class)
@@ -107,5 +109,13 @@ public class PagoAnteriorTest {
         assertTrue(Pagos.dialogText().contains("Ingresa el Nombre del tarjetahabiente."));
         card(entry, "4111-1111-1111-1112", "ANA LOPEZ");
         assertTrue(Pagos.dialogText().contains("Ingrese una tarjeta valida e intente de nuevo."));
+    }
+
+    @Test
+    public void checkDigitOfRcNumbers() {
+        ValidaCheckCC check = new ValidaCheckCC();
+        assertTrue(check.validaTarjeta("8811001234567898"));
+        assertFalse(check.validaTarjeta("8811001234567890"));
+        assertFalse(check.validaTarjeta("881100123456789"));
     }
 }
