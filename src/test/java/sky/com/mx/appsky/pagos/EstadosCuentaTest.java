@@ -19,6 +19,7 @@ import sky.com.mx.appsky.Modulos.MisPagos.BankStatement.View.BankStatementDetail
 import sky.com.mx.appsky.Modulos.MisPagos.Factura;
 import sky.com.mx.appsky.R;
 import sky.com.mx.appsky.Screens;
+import sky.com.mx.appsky.WebServices.inicio.Singleton_InicioDeSesion;
 
 /** Statements by month (HIJUMP and KENAN lists) and one statement shown; the older statement activity. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +55,15 @@ public class EstadosCuentaTest {
         String html = shadowOf(page).getLastLoadDataWithBaseURL().data;
         assertTrue(html, html.contains("Estado de cuenta K1002") && html.contains("Cuenta 701000010"));
         assertEquals(android.view.View.VISIBLE, page.getVisibility());
+    }
+
+    @Test
+    public void statementOfAnAccountOfNeitherTypeEndsWithAMessage() {
+        Activity m = Pagos.open("ana@example.com");
+        Singleton_InicioDeSesion.getInstance().setUserCUENTA_MIGRADA("BRM");
+        statements(m, 3);
+        assertTrue(Screens.waitFor(() -> Pagos.dialogText().contains(Pagos.text(R.string.errorResponse)), 2000));
+        assertEquals(android.view.View.GONE, m.findViewById(R.id.lyLoader).getVisibility());
     }
 
     @Test

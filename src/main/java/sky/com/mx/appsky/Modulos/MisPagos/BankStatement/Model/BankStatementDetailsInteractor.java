@@ -44,7 +44,7 @@ public class BankStatementDetailsInteractor implements IBankStatementDetailsInte
         Integer seconds60 = 60000;
 
         // The match ignores case, so "Kenan" here and "kenan" in HistoricoFactAdapter are the
-        // same. Any other value sends no request, so the callback is never called.
+        // same. Any other value sends no request and is reported through onShowFail.
         if (Singleton_InicioDeSesion.getInstance().getUserCUENTA_MIGRADA().equalsIgnoreCase("Kenan"))
         {
             // The Kenan request is keyed by idFactura; the HiJump request below uses
@@ -54,6 +54,10 @@ public class BankStatementDetailsInteractor implements IBankStatementDetailsInte
         else if (Singleton_InicioDeSesion.getInstance().getUserCUENTA_MIGRADA().equalsIgnoreCase("hijump"))
         {
             volleyRequest.executeRequestString(new RequestServices(SERVICE_BANK_STATEMENT_HIJUMP, URLS.URLVerEstadoCuentaHIJUMP, XmlSoap.xmlVerEstadoCuentaHIJUMPNuevo(numeroFactura), Request.Method.POST, false, seconds60));
+        }
+        else
+        {
+            callBack.onShowFail(TypeError.InformationValidation, activity.getString(R.string.errorResponse));
         }
     }
 

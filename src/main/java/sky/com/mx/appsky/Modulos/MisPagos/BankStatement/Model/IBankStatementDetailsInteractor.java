@@ -12,8 +12,8 @@ public interface IBankStatementDetailsInteractor extends iVolleyRequestHelper.On
     void getData(String idFactura, String numeroFactura);
 
     /**
-     * Exactly one of these is called per completed request, except when the account type matches
-     * neither service.
+     * Exactly one of these is called per completed request; when the account type matches neither
+     * service, onShowFail is called without a request.
      */
     interface callBack
     {
