@@ -430,7 +430,8 @@ public class LoginInteractorImp extends BaseRepository implements LoginInteracto
         if (rememberCredentials) {
             Persistencia.getInstance(context).setCredencialesLogin(true);
             Persistencia.getInstance(context).setUserId(username);
-            Persistencia.getInstance(context).setToken(userPassword);
+            // Only the user is remembered; the password is typed again, never kept on the device.
+            Persistencia.getInstance(context).setToken("");
         } else
             Persistencia.getInstance(context).deleteToken();
     }

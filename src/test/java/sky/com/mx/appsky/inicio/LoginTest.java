@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.text.InputType;
 import android.text.method.PasswordTransformationMethod;
 import android.widget.EditText;
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
@@ -64,7 +66,10 @@ public class LoginTest {
 
         LoginActivity again = loginScreen();
         assertEquals("dani@example.com", Inicio.typed(again, R.id.tiEtEmail));
-        assertEquals("Sky12345", Inicio.typed(again, R.id.tiEtPassword));
+        // Only the user is remembered: the password is typed again and kept in no preference.
+        assertEquals("", Inicio.typed(again, R.id.tiEtPassword));
+        SharedPreferences stored = ReflectionHelpers.getField(Persistencia.getInstance(again), "sharedPref");
+        assertTrue(stored.getAll().toString(), stored.getAll().values().stream().noneMatch(v -> String.valueOf(v).contains("Sky12345")));
         Persistencia.getInstance(again).deleteToken();
     }
 

@@ -374,7 +374,8 @@ public class LoginInteractorImp extends BaseRepository implements ILoginInteract
         if (rememberCredentials) {
             Persistencia.getInstance(this.context).setCredencialesLogin(true);
             Persistencia.getInstance(this.context).setUserId(username);
-            Persistencia.getInstance(this.context).setToken(userPassword);
+            // Only the user is remembered; the password is typed again, never kept on the device.
+            Persistencia.getInstance(this.context).setToken("");
         } else {
             Persistencia.getInstance(this.context).deleteToken();
         }
