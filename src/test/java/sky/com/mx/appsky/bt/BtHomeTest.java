@@ -4,14 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.os.Bundle;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
 import sky.com.mx.appsky.BlueTelecomm.App.Account.View.AccountView;
 import sky.com.mx.appsky.BlueTelecomm.App.MenuPrincipal.View.MenuActivityView;
+import sky.com.mx.appsky.BlueTelecomm.App.MenuPrincipal.View.MenuView;
 import sky.com.mx.appsky.BlueTelecomm.App.ProfileEdit.View.ProfileEditView;
 import sky.com.mx.appsky.R;
 import sky.com.mx.appsky.WebServices.inicio.SingletonBtc;
@@ -78,6 +85,37 @@ public class BtHomeTest {
         ((android.widget.CompoundButton) Bt.view(menu, R.id.scTerm)).setChecked(false);
         Bt.click(menu, R.id.btnAction);
         assertTrue(Bt.dialogTexts().contains("Debes aceptar los términos y condiciones."));
+    }
+
+    @Test
+    public void backWorksAfterTheMenuIsRestoredFromSavedState() {
+        MenuActivityView menu = restoredOnAccount("bt@example.com");
+        menu.onBackPressed();
+        Bt.await(menu, MenuView.class);
+    }
+
+    @Test
+    public void aNoticeShowsAfterTheMenuIsRestoredFromSavedState() {
+        MenuActivityView menu = restoredOnAccount("bt@example.com");
+        menu.showError("Servicio no disponible");
+        Bt.settle();
+        assertTrue(Bt.texts(menu).toString(), Bt.texts(menu).contains("Servicio no disponible"));
+    }
+
+    /** The menu left on the account summary, then made again from its saved state, as after a rotation
+     *  or a process restore (ActivityController.recreate stops at a window focus it cannot give here). */
+    private static MenuActivityView restoredOnAccount(String email) {
+        Bt.signIn(email, "Sky12345");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MenuActivityView.class);
+        ActivityController<MenuActivityView> c = Robolectric.buildActivity(MenuActivityView.class, intent).setup();
+        Bt.await(c.get(), MenuView.class);
+        Bt.tile(c.get(), "Mi cuenta");
+        Bt.await(c.get(), AccountView.class);
+        Bundle saved = new Bundle();
+        c.pause().stop().saveInstanceState(saved).destroy();
+        MenuActivityView menu = Robolectric.buildActivity(MenuActivityView.class, intent).setup(saved).get();
+        Bt.await(menu, AccountView.class);
+        return menu;
     }
 
     private static void fillProfile(MenuActivityView menu, String phone) {

@@ -75,8 +75,10 @@ public class MenuActivityView extends AppBaseActivity implements IComunicatorFra
         setContentView(R.layout.activity_menu_btc_base);
         ButterKnife.bind(this);
 
+        initUI();
+        fragmentManager = getSupportFragmentManager();
         // On a restore the fragment manager rebuilds the fragments, so adding the menu again would
-        // give a duplicate; note that initUI and fragmentManager are then left unset.
+        // give a duplicate.
         if (findViewById(R.id.fragment_container) != null)
         {
             if (savedInstanceState != null)
@@ -84,8 +86,6 @@ public class MenuActivityView extends AppBaseActivity implements IComunicatorFra
                 return;
             }
         }
-        initUI();
-        fragmentManager = getSupportFragmentManager();
         fragmentManager.beginTransaction().replace(R.id.fragment_container, MenuView.getInstance()).commit();
     }
 
