@@ -1,5 +1,7 @@
 package sky.com.mx.appsky.servicios;
 
+import static org.junit.Assert.assertFalse;
+
 import android.app.Activity;
 
 import org.junit.After;
@@ -10,6 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import sky.com.mx.appsky.Modulos.Servicios.EquipoAdic.EquipAdditional;
 import sky.com.mx.appsky.Modulos.Servicios.EquipoAdic.EquipAdditionalSolicitar;
 import sky.com.mx.appsky.R;
+import sky.com.mx.appsky.Screens;
 
 /** Job 5.7: an extra decoder, through the TYA validation and sale, or the VeTV validation and insert. */
 @RunWith(RobolectricTestRunner.class)
@@ -19,9 +22,10 @@ public class EquipoAdicionalTest {
         Svc.reset();
     }
 
-    /** The time-slot carousel settling on "A.M" sends the request. */
+    /** The time-slot carousel settling on "A.M", then the request sent from its button. */
     static void horarioAM(Activity m) {
         Svc.await(m, EquipAdditionalSolicitar.class).onSnapPositionChange(1, 1, null, null);
+        m.findViewById(R.id.contra).performClick();
     }
 
     @Test
@@ -49,5 +53,19 @@ public class EquipoAdicionalTest {
         Svc.see(m, "499.00 MXN");
         horarioAM(m);
         Svc.see(m, m.getString(R.string.msg_equipadicional_exitoso_1) + " 1-SS");
+    }
+
+    @Test
+    public void snappingOntoTimeSlotsSendsNothingUntilTheButton() {
+        Activity m = Svc.servicios("beto@example.com");
+        Svc.tap(m, "Solicita equipo adicional");
+        EquipAdditionalSolicitar f = Svc.await(m, EquipAdditionalSolicitar.class);
+        Svc.see(m, "499.00 MXN");
+        f.onSnapPositionChange(1, 0, null, null);                // scrolling past "Abierto" onto "A.M"
+        f.onSnapPositionChange(1, 1, null, null);
+        String hecho = m.getString(R.string.msg_equipadicional_exitoso_1);
+        assertFalse(Screens.waitFor(() -> Svc.shows(m, hecho), 3000));
+        m.findViewById(R.id.contra).performClick();
+        Svc.see(m, hecho + " 1-SS");
     }
 }

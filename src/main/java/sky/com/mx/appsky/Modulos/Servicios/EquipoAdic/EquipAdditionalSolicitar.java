@@ -157,7 +157,7 @@ public class EquipAdditionalSolicitar extends Fragment implements iVolleyRequest
         lySnapHelper.attachToRecyclerView(binding.rvHorario);
 
         // The snap listener selects a time slot as the user scrolls. It fires
-        // onSnapPositionChange, which submits the request straight away.
+        // onSnapPositionChange, which only marks the slot; the request is sent from contra.
         binding.rvHorario.addOnScrollListener(new SnapOnScrollListener(1, layoutManager,
                 this));
 
@@ -197,8 +197,6 @@ public class EquipAdditionalSolicitar extends Fragment implements iVolleyRequest
         // position indexes data, which holds the same three items that the adapter shows.
         dataItemn = data.get(position);
         generalAdapter.itemChecked(position);
-
-        mProcesaSolicitud(dataItemn);
     }
 
     /**
