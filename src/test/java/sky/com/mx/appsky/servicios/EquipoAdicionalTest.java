@@ -4,6 +4,8 @@ import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 
+import androidx.fragment.app.FragmentActivity;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,5 +69,17 @@ public class EquipoAdicionalTest {
         assertFalse(Screens.waitFor(() -> Svc.shows(m, hecho), 3000));
         m.findViewById(R.id.contra).performClick();
         Svc.see(m, hecho + " 1-SS");
+    }
+
+    @Test
+    public void replyAfterLeavingTheRequestDoesNotCrash() {
+        Activity m = Svc.servicios("mariana@example.com");
+        Svc.tap(m, "Solicita equipo adicional");
+        Svc.see(m, "499.00 MXN");
+        horarioAM(m);                                            // the insert hides the loader at once
+        m.onBackPressed();                                       // leaves before its reply
+        ((FragmentActivity) m).getSupportFragmentManager().executePendingTransactions();
+        Screens.waitFor(() -> false, 3000);                      // the reply arrives
+        assertFalse(Svc.current(m) instanceof EquipAdditionalSolicitar);
     }
 }

@@ -391,6 +391,8 @@ public class EquipAdditionalSolicitar extends Fragment implements iVolleyRequest
 
     @Override
     public void onRequestCompleted(ResponseBase responseBase, String nameExecute) {
+        // A reply that arrives after the fragment left its activity has no screen to show on.
+        if (!isAdded()) return;
         // Dispatch depends on nameExecute matching the SERVICE_* constants passed in
         // RequestServices.
         if (responseBase.isExecuteSuccess()) {
