@@ -1,6 +1,7 @@
 package sky.com.mx.appsky.servicios;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,6 +28,7 @@ import sky.com.mx.appsky.Modulos.Servicios.CanalesCarta.CanalCartaHistoricoAdapt
 import sky.com.mx.appsky.Modulos.Servicios.CanalesCarta.CanalALaCarta_Detalle;
 import sky.com.mx.appsky.Modulos.Servicios.CanalesCarta.View.CanalALaCarta_Generico;
 import sky.com.mx.appsky.R;
+import sky.com.mx.appsky.Recursos.AlertaAceptar;
 import sky.com.mx.appsky.Screens;
 import sky.com.mx.appsky.WebServices.inicio.Singleton_Base;
 import sky.com.mx.appsky.models.CanalMod;
@@ -114,5 +117,16 @@ public class CanalCartaTest {
         GridView grid = a.findViewById(R.id.gridgenericoalacarta);
         assertTrue(Screens.waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getCount() == 2, 15000));
         assertEquals("DEPORTES", ((TextView) a.findViewById(R.id.categoria)).getText().toString());
+    }
+
+    @Test
+    public void failureAfterTheOlderActivityIsLeftShowsNoDialog() {
+        Svc.servicios("mili@example.com");                      // no HD: no films to list, an error
+        Intent i = new Intent(Screens.class.getName()).setClassName("sky.com.mx.appsky", CanalALaCarta_Generico.class.getName())
+                .putExtra("TipoCanal", "PELÍCULAS");
+        CanalALaCarta_Generico a = Robolectric.buildActivity(CanalALaCarta_Generico.class, i).setup().get();
+        a.onBackPressed();                                       // finishes it while the request runs
+        assertTrue(Screens.waitFor(() -> !a.animacion.isShowing(), 15000));
+        assertFalse(ShadowDialog.getLatestDialog() instanceof AlertaAceptar);
     }
 }

@@ -123,6 +123,8 @@ public class CanalALaCarta_Generico extends AppBaseActivity implements ICAC_Gene
 
     @Override
     public void showError(String msg) {
+        // A reply that arrives after this screen was finished has no window to show a dialog on.
+        if (isFinishing() || isDestroyed()) return;
         AlertaAceptar alertaAceptar = new AlertaAceptar(this, msg);
         alertaAceptar.show();
         // Captured so the click lambda can start the activity through a named reference.
