@@ -10,6 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import sky.com.mx.appsky.Modulos.Servicios.DatosAdicionales.View.DatosAdicionales;
+import sky.com.mx.appsky.Net.ConsultaPaqAdicionalDatosRest.response.PaqueteAdicionalDato;
 import sky.com.mx.appsky.R;
 
 /** Job 5.11: an additional data bundle for the home internet, from its summary dialog. */
@@ -33,5 +34,18 @@ public class DatosAdicionalesTest {
         Svc.see(m, "Precio:");
         Svc.tap(m, "Adquirir");
         Svc.see(m, "La compra de datos se realizo correctamente");
+    }
+
+    @Test
+    public void bundleWithoutCostDifferenceOpensItsSummary() {
+        Activity m = Svc.servicios("samuel@example.com");
+        Svc.tap(m, "Adquiere datos adicionales");
+        DatosAdicionales f = Svc.await(m, DatosAdicionales.class);
+        PaqueteAdicionalDato bolsa = new PaqueteAdicionalDato();
+        bolsa.setDescripcion("1 GB");
+        bolsa.setPartNum("BOLSA1GB");
+        bolsa.setCosto("100.00");                                // CostoDiferencia missing from the reply
+        f.OnSelectedData(bolsa);
+        Svc.see(m, "Precio:");
     }
 }

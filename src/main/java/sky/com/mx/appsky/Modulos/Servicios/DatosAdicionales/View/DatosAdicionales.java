@@ -148,7 +148,7 @@ public class DatosAdicionales extends Fragment implements BolsasAdicionalesAdapt
     }
 
     private void showDialogInfo(PaqueteAdicionalDato data) {
-        // Cost and difference must be numeric strings, otherwise parseDouble throws.
+        // Cost must be a numeric string and the difference numeric or missing, otherwise parseDouble throws.
         HashMap<String , String> datesDif = GetSaldoYDiferencia(data.getCostoDiferencia(), data.getCosto());
         PromotionPriceDropDTO promotionPriceDrop = getPriceDrop(data.getPartNum());
         this.alertaDatosAdiconales = new AlertaDatosAdiconales(getActivity(),data.getDescripcion(),
@@ -182,6 +182,8 @@ public class DatosAdicionales extends Fragment implements BolsasAdicionalesAdapt
     private HashMap<String, String> GetSaldoYDiferencia(String costoDiferencia, String costo) {
         HashMap<String, String> datesDif = new HashMap<>();
 
+        // A missing or empty difference needs a card, as in ValidaPagoTarjeta: the whole cost is due.
+        if (costoDiferencia == null || costoDiferencia.isEmpty()) costoDiferencia = costo;
         double diferencia  = Double.parseDouble(costoDiferencia);
         double producto = Double.parseDouble(costo);
         double saldo  =  diferencia - producto;
