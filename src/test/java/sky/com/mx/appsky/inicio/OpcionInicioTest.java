@@ -56,6 +56,10 @@ public class OpcionInicioTest {
         return null;
     }
 
+    private static String dataOf(Intent started) {
+        return started == null ? null : started.getDataString();
+    }
+
     /** The app fetches Remote Config again only once 10 s have passed since its last fetch. */
     private static void afterFetchInterval() {
         Screens.waitFor(() -> false, 10500);
@@ -70,6 +74,7 @@ public class OpcionInicioTest {
             afterFetchInterval();
             assertTrue(soySuscriptor(start).contains(update));
             Inicio.clickDialog("ACEPTAR");
+            assertEquals("the update is taken in the store", "market://details?id=sky.com.mx.appsky", dataOf(Screens.nextStarted(1000)));
             // Only an installed version below the forced one must update; one it can't read need not.
             assertTrue(start.remoteConfig.getResultVersion("2.2.9").isForceDownload());
             assertFalse(start.remoteConfig.getResultVersion("2.3.0").isForceDownload());
@@ -101,12 +106,12 @@ public class OpcionInicioTest {
         OpcionInicio start = start();
         Inicio.down(() -> assertTrue(soySuscriptor(start).contains(app.getString(R.string.message_google_fail))), "ping");
         Inicio.clickDialog("Cancelar");
-        assertEquals("market://details?id=sky.com.mx.appsky", Screens.nextStarted(1000).getDataString());
+        assertNull("closing the notice opens nothing", dataOf(Screens.nextStarted(1000)));
 
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setDefaultNetworkActive(false);
         assertTrue(soySuscriptor(start).contains(app.getString(R.string.message_device_with_wifi_or_mobiledata)));
         Inicio.clickDialog("Cancelar");
-        assertEquals("market://details?id=sky.com.mx.appsky", Screens.nextStarted(1000).getDataString());
+        assertNull("closing the notice opens nothing", dataOf(Screens.nextStarted(1000)));
     }
 
     @Test

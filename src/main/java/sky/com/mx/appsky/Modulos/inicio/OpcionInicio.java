@@ -202,10 +202,10 @@ public class OpcionInicio extends AppCompatActivity implements IRemoteConfig, IT
         dialogApp.showDialog(true);
         dialogApp.btnCancel.setOnClickListener(lsr -> {
             dialogApp.showDialog(false);
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sky.com.mx.appsky")));
         });
         dialogApp.btnOk.setOnClickListener(lsr -> {
             dialogApp.showDialog(false);
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=sky.com.mx.appsky")));
         });
     }
 
