@@ -33,7 +33,11 @@ public class AlertaTelefonosAyuda extends Dialog{
      * on this value.
      */
     private int codePermisionCall = 1;
-    private String numeroCall;
+    /**
+     * Number tapped while CALL_PHONE was not granted; the Activity reads it when the permission
+     * result arrives.
+     */
+    public String numeroCall;
     public TextView   txtTelefonoCapitalUno,  // Telefono capital Uno txt
             txtTelefonoCapitalDos,  // Telefono capital Dos txt
             txtTelefonoInteriorUno, // Telefono interior Uno txt

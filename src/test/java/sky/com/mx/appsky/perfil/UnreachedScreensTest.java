@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.telephony.TelephonyManager;
 import android.view.View;
 import android.webkit.WebView;
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import sky.com.mx.appsky.Modulos.Servicios.DatosAdicionales.View.DestinosDatosView;
@@ -50,6 +52,31 @@ public class UnreachedScreensTest {
         Intent call = Screens.nextStarted(500);
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:829 946 5987", call.getDataString());
+    }
+
+    @Test
+    public void helpPhonesDialTheTappedNumberOnceTheCallIsAllowed() {
+        shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE)).setDeviceId("356000000000043");
+        Intent call = callAllowedAfterTheTap(Manifest.permission.CALL_PHONE, Manifest.permission.READ_PHONE_STATE);
+        assertEquals("tel:829 946 5987", call == null ? null : call.getDataString());
+    }
+
+    @Test
+    public void helpPhonesCallWithoutReadingTheDeviceId() {
+        Intent call = callAllowedAfterTheTap(Manifest.permission.CALL_PHONE);
+        assertEquals(Intent.ACTION_CALL, call == null ? null : call.getAction());
+    }
+
+    /** Taps a Dominican number without the call permission, then the user allows what is given. */
+    private Intent callAllowedAfterTheTap(String... allowed) {
+        TelefonosAyuda phones = Screens.open(new Intent(app, TelefonosAyuda.class));
+        phones.findViewById(R.id.btnBanderaDominicana).performClick();
+        Screens.withText(PerfilScreens.dialog(), "829 946 5987").performClick();
+        ShadowActivity.PermissionsRequest asked = shadowOf(phones).getLastRequestedPermission();
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", Screens.nextStarted(500).getAction());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(allowed);
+        phones.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        return Screens.nextStarted(500);
     }
 
     @Test

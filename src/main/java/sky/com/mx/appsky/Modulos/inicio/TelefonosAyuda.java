@@ -300,9 +300,11 @@ public class TelefonosAyuda extends AppBaseActivity{
         // grant result is checked, so the call permission is assumed to be the sole or first entry
         // requested.
         if (requestCode == codePermisionCall){
-            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED){
-                // This dials whatever numeroCall holds at grant time. numeroCall is reset to "" by
-                // mRealizarLlamada itself.
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED && alertaTelefonosAyuda != null){
+                // This dials the number tapped in the dialog, which kept it while the permission was
+                // asked for (a screen recreated meanwhile has no dialog and dials nothing).
+                // numeroCall is reset to "" by mRealizarLlamada itself.
+                numeroCall = alertaTelefonosAyuda.numeroCall;
                 mRealizarLlamada(numeroCall);
             }
         }
@@ -316,10 +318,9 @@ public class TelefonosAyuda extends AppBaseActivity{
             Intent callIntent = new Intent(Intent.ACTION_CALL);
             callIntent.setData(Uri.parse("tel:"+numTelefonico));
             TelephonyManager telephonyManager = (TelephonyManager)this.getSystemService(Context.TELEPHONY_SERVICE);
-            // The call is only started when the device id is non-null. Otherwise the method
-            // returns without dialing or telling the user.
-            String imei = telephonyManager.getDeviceId();
-            if (imei != null)
+            // The call is only started when the telephony service is available. Otherwise the
+            // method returns without dialing or telling the user.
+            if (telephonyManager != null)
                 startActivity(callIntent);
 
         }catch (Exception e){
