@@ -66,7 +66,10 @@ public class HelpTest {
         // A Dominican customer gets that country's numbers.
         Activity rd = Screens.signIn("rd@example.com", "Sky12345");
         PerfilScreens.drawer(rd, R.id.action_customerservice);
-        assertTrue(Screens.texts(rd.getWindow().getDecorView()).containsAll(java.util.List.of("Desde Santo Domingo:", "000 000 0008", "000 000 0011")));
+        assertTrue(Screens.texts(rd.getWindow().getDecorView()).containsAll(java.util.List.of("Desde Santo Domingo:", "000 000 0008", "000 000 0011",
+                "servicioenlinea@mail.example")));
+        rd.findViewById(R.id.btnIniciaWhatsApp).performClick();
+        assertEquals(URLS.URL_WHATSAPP.get("REP_DOM"), Screens.nextStarted(1000).getDataString());
     }
 
     @Test
