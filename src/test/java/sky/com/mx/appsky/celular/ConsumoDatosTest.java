@@ -5,13 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
@@ -66,7 +71,16 @@ public class ConsumoDatosTest {
         row.findViewById(R.id.tvVerDestinos).performClick();
         Screens.waitFor(() -> Celular.shown(a) instanceof DestinosView, 5000);
         WebView page = a.findViewById(R.id.wvDestinos);
-        assertEquals(URLS.DOMINIO_DESTINOS + "/.well-known/DestinosIncluidos/60%20minutos%20y%2010%20SMS%20Larga%20Distancia%20Internacional%20Latinoamerica.html",
-                Shadows.shadowOf(page).getLastLoadedUrl());
+        String url = URLS.DOMINIO_DESTINOS + "/.well-known/DestinosIncluidos/60%20minutos%20y%2010%20SMS%20Larga%20Distancia%20Internacional%20Latinoamerica.html";
+        assertEquals(url, Shadows.shadowOf(page).getLastLoadedUrl());
+
+        // turning the phone: the page is rebuilt on the back stack and loads the same destinations
+        Bundle state = new Bundle();
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(a, state);
+        Activity b = Robolectric.buildActivity(a.getClass(), a.getIntent()).setup(state).get();
+        Fragment again = ((FragmentActivity) b).getSupportFragmentManager().findFragmentByTag("DestinosCelulares");
+        assertTrue(again instanceof DestinosView);
+        View view = again.onCreateView(b.getLayoutInflater(), null, null);
+        assertEquals(url, Shadows.shadowOf((WebView) view.findViewById(R.id.wvDestinos)).getLastLoadedUrl());
     }
 }

@@ -21,18 +21,25 @@ public class DestinosView extends Fragment implements IDestinosView{
     private String url;
     private FragmentDestinosBinding binding;
 
+    public DestinosView() {
+        // Required empty public constructor
+    }
+
     /**
      * Constructor de la clase
      * */
-    public DestinosView(String url){ this.url = url; }
+    public DestinosView(String url){
+        Bundle args = new Bundle();
+        args.putString("url", url);
+        setArguments(args);
+    }
 
     /**
      * Permite crear una nueva instancia de DestinosView
      * @return Instancia de DestinosView
      * */
     public static DestinosView newInstance(String url) {
-        // The url is kept in a field and loaded when the view is created; it is not stored in the
-        // fragment arguments.
+        // The url is kept in the fragment arguments, so a recreated fragment loads it too.
         return new DestinosView(url);
     }
 
@@ -65,6 +72,7 @@ public class DestinosView extends Fragment implements IDestinosView{
         this.listener.showBottomMenu(false);
         // The binding must be inflated before loadPage, since loadPage reaches the WebView through
         // it.
+        url = requireArguments().getString("url");
         loadPage(url);
         return binding.getRoot();
     }
