@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+import android.os.Environment;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -20,13 +23,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 
+import sky.com.mx.appsky.Modulos.Celular.CommonBehavior.Interface.IComunicatorFragment;
 import sky.com.mx.appsky.Modulos.Celular.View.ConsumoDatos.MenuConsumoDatos;
 import sky.com.mx.appsky.Modulos.Celular.View.Destinos.DestinosView;
+import sky.com.mx.appsky.Modulos.Celular.View.DetalleConsumo.DetalleConsumoView;
 import sky.com.mx.appsky.R;
 import sky.com.mx.appsky.Screens;
 import sky.com.mx.appsky.WebServices.inicio.URLS;
+import sky.com.mx.appsky.view.activities.PromoDatosActivity;
 
 /** Job 2 (consumption per line, from the account's Celular tab) and job 4 (destinations page, from a prepaid line's offer). */
 @RunWith(RobolectricTestRunner.class)
@@ -82,5 +90,32 @@ public class ConsumoDatosTest {
         assertTrue(again instanceof DestinosView);
         View view = again.onCreateView(b.getLayoutInflater(), null, null);
         assertEquals(url, Shadows.shadowOf((WebView) view.findViewById(R.id.wvDestinos)).getLastLoadedUrl());
+    }
+
+    /** No screen of the app hosts the consumption detail; this host has the navigation it casts to. */
+    public static class DetailHost extends PromoDatosActivity implements IComunicatorFragment {
+        @Override public void ExecuteAccept(int tag) { }
+        @Override public void ExecuteCancel(int tag) { }
+    }
+
+    @Test
+    public void consumptionDetailHandsItsPdfToOtherAppsThroughTheFileProvider() throws Exception {
+        File pdf = new File(Environment.getExternalStorageDirectory(), "Facts/F8001.pdf");
+        pdf.getParentFile().mkdirs();
+        Files.write(pdf.toPath(), "%PDF-1.4".getBytes());
+        FragmentActivity host = Robolectric.buildActivity(DetailHost.class).setup().get();
+        DetalleConsumoView detail = DetalleConsumoView.newInstance();
+        host.getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, detail).commitNow();
+        String content = "content://sky.com.mx.appsky/facts/F8001.pdf";
+
+        detail.showPDF(pdf.getPath());
+        Intent viewer = Screens.nextStarted(500);
+        assertEquals(content, viewer.getDataString());
+        assertTrue((viewer.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+
+        Shadows.shadowOf(host.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        detail.sendPDF(pdf.getPath());
+        Intent mail = Screens.nextStarted(500).getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(content, String.valueOf(mail.getParcelableExtra(Intent.EXTRA_STREAM)));
     }
 }

@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.StrictMode;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -31,6 +30,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import sky.com.mx.appsky.AppFileProvider;
 import sky.com.mx.appsky.Modulos.Celular.CommonBehavior.Class.BaseFragment;
 import sky.com.mx.appsky.Modulos.Celular.View.CompraDatos.SnapOnScrollListener;
 import sky.com.mx.appsky.Modulos.Celular.CommonBehavior.Interface.IComunicatorFragment;
@@ -304,11 +304,9 @@ public class DetalleConsumoView extends BaseFragment implements OnSnapPositionCh
         if(validatePermision)
         {
             try {
-                StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
-                StrictMode.setVmPolicy(builder.build());
-
-                // Uri.fromFile never returns null for a File, so the attachment is always added.
-                Uri uri = Uri.fromFile(mFileFact);
+                // A content URI of the app's file provider, which the mail app may read; it is never
+                // null, so the attachment is always added.
+                Uri uri = AppFileProvider.getUriForFile(getActivity(), "sky.com.mx.appsky", mFileFact);
                 Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
                 // set the type to 'email'
                 emailIntent.setType("plain/text");
@@ -348,18 +346,15 @@ public class DetalleConsumoView extends BaseFragment implements OnSnapPositionCh
     {
         File fFactura = new File(pPdfPath);
 
-        StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
-        StrictMode.setVmPolicy(builder.build());
-
-        Uri pathUri = Uri.fromFile(fFactura);
+        Uri pathUri = AppFileProvider.getUriForFile(getActivity(), "sky.com.mx.appsky", fFactura);
         Intent intentPdfViewer = new Intent(Intent.ACTION_VIEW);
         intentPdfViewer.setDataAndType(pathUri, "application/pdf");
         intentPdfViewer.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
 
-        // setFlags replaces all flags, so the FLAG_GRANT_READ_URI_PERMISSION set just above no
-        // longer applies; only CLEAR_TOP is sent.
-        intentPdfViewer.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        // addFlags keeps the FLAG_GRANT_READ_URI_PERMISSION set just above, so the viewer may read
+        // the content URI.
+        intentPdfViewer.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         try {
             startActivity(intentPdfViewer);
 
