@@ -41,9 +41,6 @@ public final class ActivityAtencionClientesCaBinding implements ViewBinding {
   public final AppCompatButton btnIniciaChat;
 
   @NonNull
-  public final AppCompatButton btnIniciaWhatsApp;
-
-  @NonNull
   public final MaterialCardView cvTelefonos;
 
   @NonNull
@@ -79,7 +76,7 @@ public final class ActivityAtencionClientesCaBinding implements ViewBinding {
   private ActivityAtencionClientesCaBinding(@NonNull ConstraintLayout rootView,
       @NonNull AppCompatImageView appCompatImageView2, @NonNull AppCompatTextView appCompatTextView,
       @NonNull AppCompatTextView appCompatTextView3, @NonNull AppCompatButton btnIniciaChat,
-      @NonNull AppCompatButton btnIniciaWhatsApp, @NonNull MaterialCardView cvTelefonos, @NonNull RelativeLayout imgHeader,
+      @NonNull MaterialCardView cvTelefonos, @NonNull RelativeLayout imgHeader,
       @NonNull ScrollView scrollView, @NonNull TextView tvEmailVideo, @NonNull TextView tvMensaje1,
       @NonNull TextView tvMensaje2, @NonNull TextView tvTelefono1, @NonNull TextView tvTelefono1b,
       @NonNull TextView tvTelefono2, @NonNull TextView tvTelefono2b,
@@ -89,7 +86,6 @@ public final class ActivityAtencionClientesCaBinding implements ViewBinding {
     this.appCompatTextView = appCompatTextView;
     this.appCompatTextView3 = appCompatTextView3;
     this.btnIniciaChat = btnIniciaChat;
-    this.btnIniciaWhatsApp = btnIniciaWhatsApp;
     this.cvTelefonos = cvTelefonos;
     this.imgHeader = imgHeader;
     this.scrollView = scrollView;
@@ -157,12 +153,6 @@ public final class ActivityAtencionClientesCaBinding implements ViewBinding {
       id = R.id.btnIniciaChat;
       AppCompatButton btnIniciaChat = ViewBindings.findChildViewById(rootView, id);
       if (btnIniciaChat == null) {
-        break missingId;
-      }
-
-      id = R.id.btnIniciaWhatsApp;
-      AppCompatButton btnIniciaWhatsApp = ViewBindings.findChildViewById(rootView, id);
-      if (btnIniciaWhatsApp == null) {
         break missingId;
       }
 
@@ -235,8 +225,7 @@ public final class ActivityAtencionClientesCaBinding implements ViewBinding {
       // The cast assumes the layout's top element is a ConstraintLayout; a different root type
       // fails here with ClassCastException.
       return new ActivityAtencionClientesCaBinding((ConstraintLayout) rootView,
-          appCompatImageView2, appCompatTextView, appCompatTextView3, btnIniciaChat,
-          btnIniciaWhatsApp, cvTelefonos,
+          appCompatImageView2, appCompatTextView, appCompatTextView3, btnIniciaChat, cvTelefonos,
           imgHeader, scrollView, tvEmailVideo, tvMensaje1, tvMensaje2, tvTelefono1, tvTelefono1b,
           tvTelefono2, tvTelefono2b, tvTituloVideo);
     }

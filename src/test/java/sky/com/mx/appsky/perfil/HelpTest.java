@@ -68,8 +68,6 @@ public class HelpTest {
         PerfilScreens.drawer(rd, R.id.action_customerservice);
         assertTrue(Screens.texts(rd.getWindow().getDecorView()).containsAll(java.util.List.of("Desde Santo Domingo:", "000 000 0008", "000 000 0011",
                 "servicioenlinea@mail.example")));
-        rd.findViewById(R.id.btnIniciaWhatsApp).performClick();
-        assertEquals(URLS.URL_WHATSAPP.get("REP_DOM"), Screens.nextStarted(1000).getDataString());
     }
 
     @Test

@@ -90,8 +90,8 @@ public class AtencionClientes extends Fragment implements iVolleyRequestHelper.O
     }
 
     /**
-     * Both bindings are always inflated, because the WhatsApp handler below is set on both
-     * bindings; only one root is returned.
+     * Both bindings are always inflated, because the WhatsApp handler below always goes through
+     * the Mexico binding; only one root is returned.
      */
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -130,7 +130,7 @@ public class AtencionClientes extends Fragment implements iVolleyRequestHelper.O
         // The URL is chosen again on every click from the current organization; codes other than
         // the two listed leave the previous value, which starts as an empty string, and an empty
         // value opens nothing.
-        View.OnClickListener whatsApp = view -> {
+        bindig.btnIniciaWhatsApp.setOnClickListener(view -> {
             if (Singleton_InicioDeSesion.getInstance().getUserOrganizacion().equals("1-1CKRXX")) {
                 uriWhatsApp = URLS.URL_WHATSAPP.get("MEXICO");
             } else if (Singleton_InicioDeSesion.getInstance().getUserOrganizacion().equals("1-JGORFQ")) {
@@ -139,9 +139,7 @@ public class AtencionClientes extends Fragment implements iVolleyRequestHelper.O
 
             if (!uriWhatsApp.isEmpty())
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uriWhatsApp)));
-        };
-        bindig.btnIniciaWhatsApp.setOnClickListener(whatsApp);
-        bindigca.btnIniciaWhatsApp.setOnClickListener(whatsApp);
+        });
         return root;
     }
 
@@ -368,9 +366,8 @@ public class AtencionClientes extends Fragment implements iVolleyRequestHelper.O
         } else if (codigoOrganizacion.equals("1-JGORFQ")) {
 
             // This is the only branch that keeps all four numbers visible and also changes the
-            // first message; it is also the only one with a WhatsApp line.
+            // first message.
             tvMensaje1.setText("Desde Santo Domingo:");
-            bindigca.btnIniciaWhatsApp.setVisibility(View.VISIBLE);
 
             bindigca.tvTelefono1.setText("000 000 0008");
             bindigca.tvTelefono1b.setText("000 000 0009");
