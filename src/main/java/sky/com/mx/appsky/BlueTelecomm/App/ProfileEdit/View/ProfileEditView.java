@@ -108,9 +108,12 @@ public class ProfileEditView extends BaseFragment implements IProfileEditView {
         etName.setText(user.getName());
         etFirstLastName.setText(user.getFirtsLastName());
         etSecondLastName.setText(user.getSecondLastName());
+        etPrincipalPhoneLada.setText(user.getPrincipalPhoneLada());
         etPrincipalPhone.setText(user.getPrincipalPhone());
         etEmail.setText(user.getEmail());
+        etMobilePhoneLada.setText(user.getMobilePhoneLada());
         etMobilePhone.setText(user.getMobilePhone());
+        etWorkPhoneLada.setText(user.getWorkPhoneLada());
         etWorkPhone.setText(user.getWorkPhone());
         etWorkExt.setText(user.getWorkExt());
     }
