@@ -20,6 +20,7 @@ import sky.com.mx.appsky.Modulos.Celular.View.CompraDatos.ComprarDatosView;
 import sky.com.mx.appsky.Modulos.Celular.View.ConsumoDatos.MenuConsumoDatos;
 import sky.com.mx.appsky.Modulos.MisPagos.Payment.View.AddonsPaymentView;
 import sky.com.mx.appsky.Modulos.MisPagos.Payment.View.PaymentConfirmation;
+import sky.com.mx.appsky.Net.ConsultaPaqAdicionalDatosRest.response.PaqueteAdicionalDato;
 import sky.com.mx.appsky.R;
 import sky.com.mx.appsky.Screens;
 
@@ -62,6 +63,20 @@ public class CompraDatosTest {
         d.findViewById(R.id.btnDialogAceptar).performClick();
         assertTrue(Celular.waitDialog("exitosamente", 8000).toString(),
                 String.join("|", Celular.dialogTexts()).contains("La compra de la bolsa se realizó exitosamente.\n1-"));
+    }
+
+    @Test
+    public void bundleWithoutCostDifferenceOpensItsSummary() {
+        Activity a = Screens.signIn("nico@example.com", "Sky12345");
+        Screens.click(a, "Ver cosumo");
+        bolsas(a);
+        PaqueteAdicionalDato bolsa = new PaqueteAdicionalDato();
+        bolsa.setDescripcion("1 GB");
+        bolsa.setPartNum("BOLSA1GB");
+        bolsa.setCosto("100.00");                                // CostoDiferencia missing from the reply
+        ((ComprarDatosView) Celular.shown(a)).OnSelectedData(bolsa);
+        Screens.waitFor(() -> Celular.dialog() != null && Celular.dialog().findViewById(R.id.tvPrecio) != null, 8000);
+        assertEquals("$ 100.00 MXN", text(Celular.dialog(), R.id.tvPrecio));
     }
 
     @Test

@@ -175,6 +175,8 @@ public class ComprarDatosView extends Fragment implements ICompraDatosView,Bolsa
 
         HashMap<String,String> hmRtn = new HashMap<>();
 
+        // A missing or empty difference needs a card, as in ValidaPagoTarjeta: the whole price is due.
+        if(montoDiferencia == null || montoDiferencia.isEmpty()) montoDiferencia = precioProducto;
         Double dSaldo = Double.parseDouble(montoDiferencia) - Double.parseDouble(precioProducto);
 
         hmRtn.put("saldo",String.valueOf(dSaldo));
