@@ -3,6 +3,7 @@ package sky.com.mx.appsky.servicios;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -15,6 +16,7 @@ import sky.com.mx.appsky.Modulos.Servicios.EquipoAdic.EquipAdditional;
 import sky.com.mx.appsky.Modulos.Servicios.EquipoAdic.EquipAdditionalSolicitar;
 import sky.com.mx.appsky.R;
 import sky.com.mx.appsky.Screens;
+import sky.com.mx.appsky.utils.FechaUtil;
 
 /** Job 5.7: an extra decoder, through the TYA validation and sale, or the VeTV validation and insert. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,6 +29,17 @@ public class EquipoAdicionalTest {
     /** The time-slot carousel settling on "A.M", then the request sent from its button. */
     static void horarioAM(Activity m) {
         Svc.await(m, EquipAdditionalSolicitar.class).onSnapPositionChange(1, 1, null, null);
+        solicitar(m);
+    }
+
+    /** The request's button; the first date, two days on, is refused on a Sunday, so one more day is picked then. */
+    static void solicitar(Activity m) {
+        TextView date = m.findViewById(R.id.date);
+        if (FechaUtil.mVerificaIsSunday(date.getText().toString())) {
+            java.util.Calendar c = java.util.Calendar.getInstance();
+            c.add(java.util.Calendar.DATE, 3);
+            date.setText(new java.text.SimpleDateFormat("d/MM/yyyy").format(c.getTime()));
+        }
         m.findViewById(R.id.contra).performClick();
     }
 
@@ -67,7 +80,7 @@ public class EquipoAdicionalTest {
         f.onSnapPositionChange(1, 1, null, null);
         String hecho = m.getString(R.string.msg_equipadicional_exitoso_1);
         assertFalse(Screens.waitFor(() -> Svc.shows(m, hecho), 3000));
-        m.findViewById(R.id.contra).performClick();
+        solicitar(m);
         Svc.see(m, hecho + " 1-SS");
     }
 
