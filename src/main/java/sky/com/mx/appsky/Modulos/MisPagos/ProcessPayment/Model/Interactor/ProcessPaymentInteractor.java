@@ -416,7 +416,7 @@ public class ProcessPaymentInteractor implements IProcessPaymentInteractor {
                     Logger.json(message);
 
                     if (jsonIframe3ds.getString("SessionId").equals(referenceId)) {
-                        mReto(paymentData.getCard().getPaymentInstrument(), referenceId, infoCommerce.getCarOr(), infoCommerce.getCarAi(), infoCommerce.getCarAk());
+                        mReto(paymentData.getCard().getPaymentInstrument(), referenceId, infoCommerce.getCarOr(), infoCommerce.getCarAi());
                     } else {
                         callback.ShowFail(TypeError.InformationValidation, activity.getString(R.string.errorResponse));
                     }
@@ -441,7 +441,7 @@ public class ProcessPaymentInteractor implements IProcessPaymentInteractor {
         wbCyberSource.loadData(Base64.encodeToString(MyHTML.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT), "text/html; charset=utf-8", "base64");
     }
 
-    private void mReto(String cc_number, String referenceId, String carOr, String carAi, String carAk) {
+    private void mReto(String cc_number, String referenceId, String carOr, String carAi) {
         CookieManager.getInstance().setAcceptCookie(true);
 
         String MyHTMLComplete = "<!DOCTYPE html>\n" +
