@@ -5,13 +5,17 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.LinearSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
 
 import java.util.List;
 
@@ -21,6 +25,7 @@ import sky.com.mx.appsky.Modulos.Celular.Model.Dtos.Linea;
 import sky.com.mx.appsky.Modulos.Celular.Presenter.MenuConsumoDatos.MenuConsumoDatosPresenter;
 import sky.com.mx.appsky.Modulos.Celular.View.CompraDatos.ComprarDatosView;
 import sky.com.mx.appsky.Modulos.Celular.View.Destinos.DestinosView;
+import sky.com.mx.appsky.R;
 import sky.com.mx.appsky.WebServices.inicio.URLS;
 import sky.com.mx.appsky.databinding.FragmentConsumoTiempoBinding;
 import sky.com.mx.appsky.models.Oferta;
@@ -44,6 +49,12 @@ public class MenuConsumoDatos extends Fragment implements IMenuConsumoDatosView,
     private LinearSnapHelper lshLinea;
     TextView btnItem;
     private OfertaAdapter adapter;
+    // Fields of MenuConsumoDatos_ViewBinding; unset: ButterKnife.bind is never called here.
+    @BindView(R.id.tbCustom) Toolbar tbCustom;
+    @BindView(R.id.rv_oferta) RecyclerView rvOfertaCelular;
+    @BindView(R.id.rv_linea_celular) RecyclerView rvLineaCelular;
+    @BindView(R.id.txtEmpty) TextView txtEmpty;
+    @BindView(R.id.btnAction) Button btnAction;
 
     /**
      * A new fragment on every call: one instance can't be added again under another tag (MiCuenta
