@@ -5,11 +5,16 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
+import butterknife.BindView;
+
 import sky.com.mx.appsky.Modulos.Celular.View.ConsumoDatos.MenuConsumoDatos;
+import sky.com.mx.appsky.R;
 import sky.com.mx.appsky.databinding.ActivityMenuCelularesBinding;
 import sky.com.mx.appsky.utils.IFragmentComunication;
 
@@ -22,6 +27,9 @@ public class MenuCelularesActivity extends Fragment {
     private IFragmentComunication listener;
     private ActivityMenuCelularesBinding binding;
     boolean showView;
+    // Fields of MenuCelularesActivity_ViewBinding; unset: ButterKnife.bind is never called here.
+    @BindView(R.id.progressBar) ImageView mLoader;
+    @BindView(R.id.overbox) RelativeLayout overbox;
 
     /**
      * The constructor is public so the system can recreate the fragment; callers use newInstance.

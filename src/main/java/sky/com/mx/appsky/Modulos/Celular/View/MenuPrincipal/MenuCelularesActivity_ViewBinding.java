@@ -17,9 +17,9 @@ public class MenuCelularesActivity_ViewBinding implements Unbinder {
 
     @UiThread
     public MenuCelularesActivity_ViewBinding(MenuCelularesActivity target) {
-        // Binds against the window's decor view, so every bound id must exist somewhere in the
-        // activity's content hierarchy.
-        this(target, target.getWindow().getDecorView());
+        // The target is a Fragment, so this binds against its root view: every bound id must be in
+        // the fragment's own layout, and the view must already be created.
+        this(target, target.getView());
     }
 
     @UiThread
