@@ -8,6 +8,8 @@ import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -15,6 +17,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.LinearSnapHelper;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -62,6 +67,15 @@ public class IniciarPortabilidadView extends Fragment implements IPortabilidadVi
     TextView btnItem;
 
     private DatePickerDialog datePicker;
+    // Fields of IniciarPortabilidadView_ViewBinding; unset: ButterKnife.bind is never called here.
+    @BindView(R.id.tvTitleToolbar) TextView tvTitleToolbar;
+    @BindView(R.id.etCelphoneNum) EditText etCelphoneNum;
+    @BindView(R.id.etCurp) EditText etCurp;
+    @BindView(R.id.etNip) EditText etNip;
+    @BindView(R.id.etVigenciaNip) EditText etVigenciaNip;
+    @BindView(R.id.btnAction) Button btnAction;
+    @BindView(R.id.rvLinea) RecyclerView rvLineas;
+    @BindView(R.id.rvOperadores) RecyclerView rvOperadores;
 
     public IniciarPortabilidadView(){}
 
