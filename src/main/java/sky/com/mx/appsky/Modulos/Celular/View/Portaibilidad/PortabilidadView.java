@@ -5,10 +5,15 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
 
 import java.util.List;
 
@@ -27,6 +32,11 @@ public class PortabilidadView extends Fragment implements IHistoricoView {
     IFragmentComunication listener;
     HistoricoPortabilidadPresenterImp mPresenter;
     HistoricoAdapter adapter;
+    // Fields of PortabilidadView_ViewBinding; unset: ButterKnife.bind is never called here.
+    @BindView(R.id.tvTitleToolbar) TextView tvTitleToolbar;
+    @BindView(R.id.btnAction) Button btnAction;
+    @BindView(R.id.rv_historico_portabilidad) RecyclerView rvHistorico;
+    @BindView(R.id.txtEmpty) TextView txtEmpty;
 
     public PortabilidadView() {
     }
