@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,6 +15,8 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
 
 import java.util.ArrayList;
 
@@ -35,6 +39,13 @@ public class MenuCelularesView extends Fragment {
     private FragmentMenuCelularesViewBinding binding;
     private RecyclerView rvmenus;
     private ArrayList<MenuItemSky> menuList;
+    // Fields of MenuCelularesView_ViewBinding; unset: ButterKnife.bind is never called here.
+    @BindView(R.id.llConsumoDatos) ConstraintLayout llConsumoDatos;
+    @BindView(R.id.llPortabilidad) ConstraintLayout llPortabilidad;
+    @BindView(R.id.llCambioPaquete) ConstraintLayout llCambioPaquete;
+    @BindView(R.id.llServicioComparte) ConstraintLayout llServicioComparte;
+    @BindView(R.id.tvTitleToolbar) TextView tvTitleToolbar;
+    @BindView(R.id.ivAction) ImageView imgToolbar;
 
     public MenuCelularesView(){}
 
