@@ -5,12 +5,16 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
 
 import java.util.List;
 
@@ -32,6 +36,11 @@ public class CambioPaqueteFragment extends Fragment implements ICambioPaqueteVie
     private FragmentCambioPaqueteBinding binding;
     private CambioPaquetePresenterImp mPresenter;
     private CambioPaqAdapter cambioPaqAdapter;
+    // Fields of CambioPaqueteFragment_ViewBinding; unset: ButterKnife.bind is never called here.
+    @BindView(R.id.tbCustom) Toolbar tbCustom;
+    @BindView(R.id.rv_cambio_paquete) RecyclerView rvCambioPaquetes;
+    @BindView(R.id.llData) LinearLayout llData;
+    @BindView(R.id.emptyState) LinearLayout llEmptyState;
 
     public static CambioPaqueteFragment newInstance() {
         return new CambioPaqueteFragment();

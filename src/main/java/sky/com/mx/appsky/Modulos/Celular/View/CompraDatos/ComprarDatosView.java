@@ -5,9 +5,14 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -41,6 +46,10 @@ public class ComprarDatosView extends Fragment implements ICompraDatosView,Bolsa
     AlertaDatosAdiconales alertaDatosAdiconales;
     PaqueteAdicionalDato itemSelected;
     private int LAUNCH_PAYMENT_ACTIVITY = 1;
+    // Fields of ComprarDatosView_ViewBinding; unset: ButterKnife.bind is never called here.
+    @BindView(R.id.tbCustom) Toolbar tbCustom;
+    @BindView(R.id.txtLinea) TextView txtLinea;
+    @BindView(R.id.rv_bolsas_group) RecyclerView rvBolsasGroup;
 
 
     public ComprarDatosView() {

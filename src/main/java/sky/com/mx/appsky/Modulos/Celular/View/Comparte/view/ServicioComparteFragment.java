@@ -5,11 +5,17 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.LinearSnapHelper;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
 
 import java.util.List;
 
@@ -47,6 +53,15 @@ public class ServicioComparteFragment extends Fragment implements
     DialogApp dialogApp;
     LinearLayoutManager lytLineas;
     boolean getinfo = false;
+    // Fields of ServicioComparteFragment_ViewBinding; unset: ButterKnife.bind is never called here.
+    @BindView(R.id.tbCustom) Toolbar tbCustom;
+    @BindView(R.id.btnComparte) Button btnComparte;
+    @BindView(R.id.btnDesactivar) Button btnDesactivar;
+    @BindView(R.id.txtInfo) TextView txtInfo;
+    @BindView(R.id.txtMessage) TextView txtMessage;
+    @BindView(R.id.rv_linea_celular) RecyclerView rvLineaCelular;
+    @BindView(R.id.txtPrecio) TextView txtPrecio;
+    @BindView(R.id.txtReady) TextView txtReady;
 
     public ServicioComparteFragment() {
 
