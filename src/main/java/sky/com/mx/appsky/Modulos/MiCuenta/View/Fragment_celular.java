@@ -5,14 +5,20 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
 
 import sky.com.mx.appsky.Modulos.Celular.CommonBehavior.Class.BaseFragment;
 import sky.com.mx.appsky.Modulos.Celular.CommonBehavior.Class.LogicCelular;
 import sky.com.mx.appsky.Modulos.Celular.View.ConsumoDatos.MenuConsumoDatos;
 import sky.com.mx.appsky.Modulos.MiCuenta.Adapters.InfoCelularesAdapter;
+import sky.com.mx.appsky.R;
 import sky.com.mx.appsky.databinding.FragmentCelularBinding;
 import sky.com.mx.appsky.utils.IFragmentComunication;
 
@@ -24,6 +30,9 @@ public class Fragment_celular extends BaseFragment {
 
     private FragmentCelularBinding binding;
     private IFragmentComunication listener;
+    // Fields of Fragment_celular_ViewBinding (ButterKnife); this screen binds through its databinding class and never calls ButterKnife.bind, so they stay unset.
+    @BindView(R.id.rvInfoCelular) RecyclerView rvInfoCelular;
+    @BindView(R.id.btnVerCosumo) Button btnVerCosumo;
 
     @Override
     public void onAttach(@NonNull Context context) {
@@ -63,6 +72,12 @@ public class Fragment_celular extends BaseFragment {
             }
         });
 
+    }
+
+    // Click method of Fragment_celular_ViewBinding; runs what the btnVerCosumo listener in initUI runs.
+    @OnClick(R.id.btnVerCosumo)
+    public void onViewClicked() {
+        listener.setFragment(MenuConsumoDatos.newInstance(), "MenuConsumos", true);
     }
 
     private void LoadInfoCel() {
