@@ -7,8 +7,12 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
+import android.widget.ImageView;
 import android.widget.MediaController;
 import android.widget.VideoView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
 
 import sky.com.mx.appsky.R;
 import sky.com.mx.appsky.databinding.ActivityVideoPlayerBinding;
@@ -20,6 +24,8 @@ public class VideoPlayer extends AppBaseActivity {
     private ActivityVideoPlayerBinding binding;
     private VideoView videoView;
     private int videoposition = 0;
+    // Fields of VideoPlayer_ViewBinding (ButterKnife); this screen binds through its databinding class and never calls ButterKnife.bind, so they stay unset.
+    @BindView(R.id.btnClose) ImageView btnClose;
     @SuppressLint({"ClickableViewAccessibility", "SourceLockedOrientationActivity"})
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -47,6 +53,12 @@ public class VideoPlayer extends AppBaseActivity {
                 finish();
             }
         });
+    }
+
+    // Click method of VideoPlayer_ViewBinding; runs what the btnClose listener in onCreate runs.
+    @OnClick(R.id.btnClose)
+    public void onViewClicked() {
+        finish();
     }
 
     /**

@@ -5,9 +5,15 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
+import androidx.constraintlayout.widget.Group;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
+
+import butterknife.BindView;
+
+import com.google.android.material.tabs.TabLayout;
 
 import java.util.List;
 
@@ -15,6 +21,7 @@ import sky.com.mx.appsky.Modulos.MiCuenta.Adapters.SliderAdapter;
 import sky.com.mx.appsky.Modulos.MiCuenta.Model.Interactor.LoNuevoInteractorImp;
 import sky.com.mx.appsky.Modulos.MiCuenta.Presenter.ILoNuevoPresenter;
 import sky.com.mx.appsky.Modulos.MiCuenta.Presenter.LoNuevoPresenterImp;
+import sky.com.mx.appsky.R;
 import sky.com.mx.appsky.databinding.FragmentLonuevoBinding;
 import sky.com.mx.appsky.models.Promotion;
 import sky.com.mx.appsky.utils.IFragmentComunication;
@@ -28,6 +35,12 @@ public class Fragment_lonuevo extends Fragment implements ILoNuevoView {
     private FragmentLonuevoBinding binding;
     private IFragmentComunication listener;
     private List<Promotion> promotionList = null;
+    // Fields of Fragment_lonuevo_ViewBinding (ButterKnife); this screen binds through its databinding class and never calls ButterKnife.bind, so they stay unset.
+    @BindView(R.id.viewPagerPromociones) ViewPager viewPager;
+    @BindView(R.id.tabIndicator) TabLayout tabIndicator;
+    @BindView(R.id.groupPromos) Group groupPromos;
+    @BindView(R.id.ivSinPromos) ImageView ivSinPromos;
+    @BindView(R.id.groupSinPromos) Group groupSinPromos;
 
     @Override
     public void onAttach(Context context) {

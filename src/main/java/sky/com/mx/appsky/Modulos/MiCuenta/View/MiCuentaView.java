@@ -16,6 +16,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
+import butterknife.BindView;
+
 import com.google.android.gms.common.util.IOUtils;
 import com.google.android.material.tabs.TabLayout;
 
@@ -31,6 +33,7 @@ import sky.com.mx.appsky.Recursos.AlertaPromocion;
 import sky.com.mx.appsky.WebServices.inicio.Singleton_InicioDeSesion;
 import sky.com.mx.appsky.databinding.FragmentMicuentaBinding;
 import sky.com.mx.appsky.models.DTO.ProfilePaisesDTO;
+import sky.com.mx.appsky.utils.BubbleImageView;
 import sky.com.mx.appsky.utils.IFragmentComunication;
 
 public class MiCuentaView extends Fragment implements IMiCuentaView{
@@ -39,6 +42,15 @@ public class MiCuentaView extends Fragment implements IMiCuentaView{
     private FragmentMicuentaBinding mbinding;
     private MiCuentaPresenterImp mPresenter;
     private AlertaPromocion alertaPromocion;
+    // Fields of MiCuentaView_ViewBinding (ButterKnife); this screen binds through its databinding class and never calls ButterKnife.bind, so they stay unset.
+    @BindView(R.id.viewPager) ViewPager viewPager;
+    @BindView(R.id.tabLayout) TabLayout tabLayout;
+    @BindView(R.id.tvNombre) TextView tvNombre;
+    @BindView(R.id.tvCuenta) TextView tvCuenta;
+    @BindView(R.id.tvPaqueteVideo) TextView tvPaqueteVideo;
+    @BindView(R.id.tvPaqueteInternet) TextView tvPaqueteInternet;
+    @BindView(R.id.bubble) BubbleImageView bubble;
+    @BindView(R.id.bubble_chat) BubbleImageView bubbleChat;
 
     @Override
     public void onAttach(Context context) {
