@@ -5,10 +5,14 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+
+import butterknife.BindView;
 
 import sky.com.mx.appsky.Modulos.MiPerfil.Profile.presenter.EditProfilePresenter;
 import sky.com.mx.appsky.Modulos.MiPerfil.Profile.repository.EditProfileIteractor;
@@ -27,6 +31,20 @@ public class EditProfile extends Fragment implements IContractProfile.IView {
 
     private IFragmentComunication listener;
     private ActivityEditProfileBinding binding;
+    // Fields of EditProfile_ViewBinding (ButterKnife); this screen binds through its databinding class and never calls ButterKnife.bind, so they stay unset.
+    @BindView(R.id.idnombre) EditText txtnombre;
+    @BindView(R.id.idapellidop) EditText txtapellidopat;
+    @BindView(R.id.idapellidom) EditText txtapellidomat;
+    @BindView(R.id.idcorreo) EditText txtcorreo;
+    @BindView(R.id.idladaprincipal) EditText txtladaprin;
+    @BindView(R.id.idtelprincipal) EditText txttelprincip;
+    @BindView(R.id.idladatrabajo) EditText txtladatra;
+    @BindView(R.id.idteltrabajo) EditText txtteltrabajo;
+    @BindView(R.id.idextension) EditText txtextencion;
+    @BindView(R.id.idladamovil) EditText txtladamovil;
+    @BindView(R.id.idtelmovil) EditText txttelmovil;
+    @BindView(R.id.buttonsaveprfl) Button buttonSavepfrl;
+    @BindView(R.id.idbtnaceptaraviso) Button buttonAceptarAviso;
 
     public EditProfile() {}
 
