@@ -5,11 +5,16 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import butterknife.BindView;
+
+import sky.com.mx.appsky.R;
 import sky.com.mx.appsky.WebServices.inicio.Singleton_InicioDeSesion;
 import sky.com.mx.appsky.databinding.FragmentMyProfileBinding;
 import sky.com.mx.appsky.models.DTO.ProfilePaisesDTO;
@@ -22,6 +27,17 @@ public class MyProfile extends Fragment {
 
     private IFragmentComunication listener;
     private FragmentMyProfileBinding binding;
+    // Fields of MyProfile_ViewBinding (ButterKnife); this screen binds through its databinding class and never calls ButterKnife.bind, so they stay unset.
+    @BindView(R.id.nomusuario) TextView nomUsuario;
+    @BindView(R.id.nombre) TextView nombre;
+    @BindView(R.id.correo) TextView correo;
+    @BindView(R.id.suscriptor) TextView suscriptor;
+    @BindView(R.id.cuenta) TextView cuenta;
+    @BindView(R.id.paquete) TextView paquete;
+    @BindView(R.id.estadocuenta) TextView estadocuenta;
+    @BindView(R.id.pais) TextView pais;
+    @BindView(R.id.textView18) TextView btnchgpwd;
+    @BindView(R.id.editprofile) ImageView btnedit;
 
     /**
      * The constructor is public so the system can recreate the fragment; prefer newInstance.
