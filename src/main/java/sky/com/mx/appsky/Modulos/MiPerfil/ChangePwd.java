@@ -5,9 +5,14 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+
+import butterknife.BindView;
 
 import com.android.volley.Request;
 import com.google.gson.Gson;
@@ -43,6 +48,11 @@ public class ChangePwd extends BaseFragmentWithPassword implements iVolleyReques
     private IFragmentComunication listener;
     private ActivityChangePwdBinding binding;
     private iVolleyRequestHelper iVolleyRequestHelper;
+    // Fields of ChangePwd_ViewBinding (ButterKnife); this screen binds through its databinding class and never calls ButterKnife.bind, so they stay unset.
+    @BindView(R.id.changepwd) Button buttonCambiapwd;
+    @BindView(R.id.txtchgpwd) EditText txtpassword;
+    @BindView(R.id.txtconfirmchgpwd) EditText txtconfirmpwd;
+    @BindView(R.id.cbPassword) CheckBox cbPassword;
     /**
      * Service tag given to the request and compared in onRequestCompleted, so replies tagged with
      * any other service are ignored.
