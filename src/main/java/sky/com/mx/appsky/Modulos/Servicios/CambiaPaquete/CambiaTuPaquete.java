@@ -7,10 +7,15 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+
+import butterknife.BindView;
 
 import com.android.volley.Request;
 
@@ -43,6 +48,13 @@ import sky.com.mx.appsky.utils.XMLParser;
 public class CambiaTuPaquete extends Fragment implements iVolleyRequestHelper.OnRequestCompletedListener{
 
     private ActivityCambiaTuPaqueteBinding binding;
+
+    // Fields of CambiaTuPaquete_ViewBinding (ButterKnife); this screen binds through its databinding class and never calls ButterKnife.bind, so they stay unset.
+    @BindView(R.id.preciolista) TextView precioLista;
+    @BindView(R.id.preciopagooportuno) TextView precioPagoOportuno;
+    @BindView(R.id.nompaquete) TextView nomPaquete;
+    @BindView(R.id.imgvChat) ImageView imgvChat;
+    @BindView(R.id.idsolicitarcambio) Button btnSolicitarCambio;
 
     private IFragmentComunication listener;
 

@@ -21,7 +21,7 @@ public class CambiaTuPaquete_ViewBinding implements Unbinder {
 
   @UiThread
   public CambiaTuPaquete_ViewBinding(CambiaTuPaquete target) {
-    this(target, target.getWindow().getDecorView());
+    this(target, target.getView());
   }
 
   @UiThread
