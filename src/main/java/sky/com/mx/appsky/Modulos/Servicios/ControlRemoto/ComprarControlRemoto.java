@@ -11,12 +11,21 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
 import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+
+import butterknife.BindView;
 
 import com.android.volley.Request;
 import com.bumptech.glide.Glide;
@@ -56,6 +65,70 @@ public class ComprarControlRemoto extends Fragment implements iVolleyRequestHelp
 
     private ActivityComprarControlRemotoBinding binding;
     private IFragmentComunication listener;
+
+    // Fields of ComprarControlRemoto_ViewBinding (ButterKnife); this screen binds through its databinding class and never calls ButterKnife.bind, so they stay unset.
+    @BindView(R.id.etCodpost) EditText etCodpost;
+    @BindView(R.id.etEstado) EditText etEstado;
+    @BindView(R.id.etCiudad) EditText etCiudad;
+    @BindView(R.id.etPoblacion) EditText etPoblacion;
+    @BindView(R.id.etColonia) EditText etColonia;
+    @BindView(R.id.etCalle) EditText etCalle;
+    @BindView(R.id.etNumExt) EditText etNumExt;
+    @BindView(R.id.etNumInt) EditText etNumInt;
+    @BindView(R.id.etDelegacion) EditText etDelegacion;
+    @BindView(R.id.etTelefono) EditText etTelefono;
+    @BindView(R.id.etLada) EditText etLada;
+    @BindView(R.id.tvCodpost) TextView tvCodpost;
+    @BindView(R.id.tvEstado) TextView tvEstado;
+    @BindView(R.id.tvCiudad) TextView tvCiudad;
+    @BindView(R.id.tvPoblacion) TextView tvPoblacion;
+    @BindView(R.id.tvColonia) TextView tvColonia;
+    @BindView(R.id.tvCalle) TextView tvCalle;
+    @BindView(R.id.tvNumExt) TextView tvNumExt;
+    @BindView(R.id.tvNumInt) TextView tvNumInt;
+    @BindView(R.id.tvDelegacion) TextView tvDelegacion;
+    @BindView(R.id.tvTelefono) TextView tvTelefono;
+    @BindView(R.id.tvLada) TextView tvLada;
+    @BindView(R.id.tvGoTerminosCondiciones) TextView tvGoTerminosCondiciones;
+    @BindView(R.id.tvGoTerminosCondicionesinfo) TextView tvGoTerminosCondicionesinfo;
+    @BindView(R.id.cbAceptarAvisoInfo) CheckBox cbAceptarAvisoInfo;
+    @BindView(R.id.cbAceptarAviso) CheckBox cbAceptarAviso;
+    @BindView(R.id.sRegion) Spinner sRegion;
+    @BindView(R.id.sDireccion) Spinner sDireccion;
+    @BindView(R.id.lyControlCR) LinearLayout lyControlCR;
+    @BindView(R.id.lyControlGeneral) LinearLayout lyControlGeneral;
+    @BindView(R.id.lyData) LinearLayout lyData;
+    @BindView(R.id.lyEditData) LinearLayout lyEditData;
+    @BindView(R.id.btnEditResetData) ImageButton btnEditResetData;
+    @BindView(R.id.btnpurchase) Button btncomprar;
+    @BindView(R.id.btnpurchasecr) Button btncomprarCR;
+    @BindView(R.id.edtvCodpost) TextView edtvCodpost;
+    @BindView(R.id.edtvEstado) TextView edtvEstado;
+    @BindView(R.id.edtvCiudad) TextView edtvCiudad;
+    @BindView(R.id.edtvPoblacion) TextView edtvPoblacion;
+    @BindView(R.id.edtvColonia) TextView edtvColonia;
+    @BindView(R.id.edtvCalle) TextView edtvCalle;
+    @BindView(R.id.edtvNumExt) TextView edtvNumExt;
+    @BindView(R.id.edtvNumInt) TextView edtvNumInt;
+    @BindView(R.id.edtvDelegacion) TextView edtvDelegacion;
+    @BindView(R.id.edtvTelefono) TextView edtvTelefono;
+    @BindView(R.id.edtvLada) TextView edtvLada;
+    @BindView(R.id.tvCodpostData) TextView tvCodpostData;
+    @BindView(R.id.tvEstadoData) TextView tvEstadoData;
+    @BindView(R.id.tvCiudadData) TextView tvCiudadData;
+    @BindView(R.id.tvPoblacionData) TextView tvPoblacionData;
+    @BindView(R.id.tvColoniaData) TextView tvColoniaData;
+    @BindView(R.id.tvCalleData) TextView tvCalleData;
+    @BindView(R.id.tvNumExtData) TextView tvNumExtData;
+    @BindView(R.id.tvNumIntData) TextView tvNumIntData;
+    @BindView(R.id.tvDelegacionData) TextView tvDelegacionData;
+    @BindView(R.id.tvTelefonoData) TextView tvTelefonoData;
+    @BindView(R.id.tvLadaData) TextView tvLadaData;
+    @BindView(R.id.tvDescription) TextView tvDescription;
+    @BindView(R.id.precio) TextView precio;
+    @BindView(R.id.imagencontrol) ImageView imagen;
+    @BindView(R.id.websip) WebView mWebView;
+    @BindView(R.id.imgvChat) ImageView imavChat;
 
     private iVolleyRequestHelper iVolleyRequestHelper;
 

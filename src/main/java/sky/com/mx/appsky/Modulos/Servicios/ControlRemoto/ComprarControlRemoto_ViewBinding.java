@@ -28,8 +28,8 @@ public class ComprarControlRemoto_ViewBinding implements Unbinder {
 
   @UiThread
   public ComprarControlRemoto_ViewBinding(ComprarControlRemoto target) {
-    // Uses the window decor view as the search root, so setContentView must already have run.
-    this(target, target.getWindow().getDecorView());
+    // Uses the fragment's view as the search root, so onCreateView must already have run.
+    this(target, target.getView());
   }
 
   @UiThread

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -16,6 +17,8 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
 
 import com.android.volley.Request;
 import com.google.gson.Gson;
@@ -71,6 +74,9 @@ public class ControlRemoto extends Fragment implements AdapterView.OnItemClickLi
      * Region id of the current spinner choice; "-1" is the id of the placeholder row.
      */
     private String indexSpinner = "-1";
+
+    // Fields of ControlRemoto_ViewBinding (ButterKnife); this screen binds through its databinding class and never calls ButterKnife.bind, so they stay unset.
+    @BindView(R.id.imgvChat) ImageView imgvChat;
 
 
     public ControlRemoto() {

@@ -19,8 +19,8 @@ public class ControlRemoto_ViewBinding implements Unbinder {
 
   @UiThread
   public ControlRemoto_ViewBinding(ControlRemoto target) {
-    // Searches the decor view, so the activity content must already be set.
-    this(target, target.getWindow().getDecorView());
+    // Searches the fragment's view, so onCreateView must already have run.
+    this(target, target.getView());
   }
 
   @UiThread
