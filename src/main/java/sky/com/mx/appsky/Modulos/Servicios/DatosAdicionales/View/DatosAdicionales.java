@@ -12,6 +12,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
 
 import java.util.HashMap;
 
@@ -20,6 +23,7 @@ import sky.com.mx.appsky.Modulos.MisPagos.Payment.View.AddonsPaymentView;
 import sky.com.mx.appsky.Modulos.Servicios.DatosAdicionales.Presenter.DatosAdicionalesPresenterImp;
 import sky.com.mx.appsky.Net.ConsultaPaqAdicionalDatosRest.response.ConsultarPaqAdDatResponse;
 import sky.com.mx.appsky.Net.ConsultaPaqAdicionalDatosRest.response.PaqueteAdicionalDato;
+import sky.com.mx.appsky.R;
 import sky.com.mx.appsky.Recursos.AlertaDatosAdiconales;
 import sky.com.mx.appsky.WebServices.inicio.Singleton_InicioDeSesion;
 import sky.com.mx.appsky.WebServices.inicio.URLS;
@@ -43,6 +47,9 @@ public class DatosAdicionales extends Fragment implements BolsasAdicionalesAdapt
     IFragmentComunication listener;
     AlertaDatosAdiconales alertaDatosAdiconales;
     private PaqueteAdicionalDato itemSelected;
+
+    // Fields of DatosAdicionales_ViewBinding (ButterKnife); this screen binds through its databinding class and never calls ButterKnife.bind, so they stay unset.
+    @BindView(R.id.rv_bolsa_datos) RecyclerView rv_bolsa_datos;
 
 
 

@@ -20,9 +20,8 @@ public class DatosAdicionales_ViewBinding implements Unbinder {
 
   @UiThread
   public DatosAdicionales_ViewBinding(DatosAdicionales target) {
-    // With no source given, lookups run from the window's decor view, so the activity's content
-    // view must already be set.
-    this(target, target.getWindow().getDecorView());
+    // With no source given, lookups run from the fragment's view, so onCreateView must have run.
+    this(target, target.getView());
   }
 
   @UiThread
