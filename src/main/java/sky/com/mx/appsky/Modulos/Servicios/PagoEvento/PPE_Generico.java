@@ -7,9 +7,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.GridView;
+import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
+
+import butterknife.BindView;
 
 import com.android.volley.Request;
 import java.util.ArrayList;
@@ -44,6 +47,9 @@ public class PPE_Generico extends Fragment implements AdapterView.OnItemClickLis
     private String tipoEvento;
     private String modalida;
     private final String SERVICE_GET_PPES = "ConsultaPagosPorEventoPS";
+
+    // Fields of PPE_Generico_ViewBinding (ButterKnife); this screen binds through its databinding class and never calls ButterKnife.bind, so they stay unset.
+    @BindView(R.id.titulo) TextView titulo;
 
     /**
      * The host activity must implement IFragmentComunication; toolbar, loader, dialogs and

@@ -19,7 +19,7 @@ public class PPE_Generico_ViewBinding implements Unbinder {
 
   @UiThread
   public PPE_Generico_ViewBinding(PPE_Generico target) {
-    this(target, target.getWindow().getDecorView());
+    this(target, target.getView());
   }
 
   @UiThread

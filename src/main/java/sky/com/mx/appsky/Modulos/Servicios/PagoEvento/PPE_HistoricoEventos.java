@@ -7,8 +7,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
+import android.widget.Spinner;
 
 import androidx.fragment.app.Fragment;
+
+import butterknife.BindView;
 
 import com.android.volley.Request;
 import java.util.ArrayList;
@@ -39,6 +42,9 @@ public class PPE_HistoricoEventos extends Fragment implements AdapterView.OnItem
     private PPEHistoricoAdapter adapter;
 
     private final String SERVICE_HISTORICO_PPE = "ConsultaPPEContratadosPS";
+
+    // Fields of PPE_HistoricoEventos_ViewBinding (ButterKnife); this screen binds through its databinding class and never calls ButterKnife.bind, so they stay unset.
+    @BindView(R.id.tarjetas) Spinner tarjetas;
 
     /**
      * The framework needs a public no-argument constructor; code should use newInstance.

@@ -19,7 +19,7 @@ public class PPE_HistoricoEventos_ViewBinding implements Unbinder {
 
   @UiThread
   public PPE_HistoricoEventos_ViewBinding(PPE_HistoricoEventos target) {
-    this(target, target.getWindow().getDecorView());
+    this(target, target.getView());
   }
 
   @UiThread
