@@ -5,8 +5,11 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+
+import butterknife.BindView;
 
 import com.android.volley.Request;
 import java.text.NumberFormat;
@@ -48,6 +51,20 @@ public class RevistaSky extends BaseFragment implements iVolleyRequestHelper.OnR
     private IFragmentComunication listener;
     public Validaciones valida;
     public AlertaAceptar alert;
+
+    // Fields of RevistaSky_ViewBinding (ButterKnife); this screen binds through its databinding class and never calls ButterKnife.bind, so they stay unset.
+    @BindView(R.id.preciorevista) TextView precio;
+    @BindView(R.id.calle) TextView calle;
+    @BindView(R.id.numExt) TextView numExt;
+    @BindView(R.id.numInt) TextView numInt;
+    @BindView(R.id.colonia) TextView colonia;
+    @BindView(R.id.poblacion) TextView poblacion;
+    @BindView(R.id.delegacion) TextView delegacion;
+    @BindView(R.id.ciudad) TextView ciudad;
+    @BindView(R.id.estado) TextView estado;
+    @BindView(R.id.codpost) TextView codpost;
+    @BindView(R.id.telefono) TextView telefono;
+    @BindView(R.id.lada) TextView lada;
 
     /**
      * Public and empty so the framework can recreate the fragment; callers use newInstance().

@@ -25,7 +25,7 @@ public class RevistaSky_ViewBinding implements Unbinder {
 
   @UiThread
   public RevistaSky_ViewBinding(RevistaSky target) {
-    this(target, target.getWindow().getDecorView());
+    this(target, target.getView());
   }
 
   @UiThread
