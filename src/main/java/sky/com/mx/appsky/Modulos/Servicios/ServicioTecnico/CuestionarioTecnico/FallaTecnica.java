@@ -7,10 +7,14 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+
+import butterknife.BindView;
 
 import com.android.volley.Request;
 import sky.com.mx.appsky.R;
@@ -43,6 +47,14 @@ public class FallaTecnica extends Fragment implements iVolleyRequestHelper.OnReq
      * do nothing.
      */
     private int respuesta = 0;
+
+    // Fields of FallaTecnica_ViewBinding (ButterKnife); this screen binds through its databinding class and never calls ButterKnife.bind, so they stay unset.
+    @BindView(R.id.llTerminar) LinearLayout llTerminar;
+    @BindView(R.id.llRespuesta) LinearLayout llRespuesta;
+    @BindView(R.id.btnNo) Button btnNo;
+    @BindView(R.id.btnSi) Button btnSi;
+    @BindView(R.id.btnChat) Button btnChat;
+    @BindView(R.id.btnTerminar) Button btnTerminar;
 
     /**
      * Public no-arg constructor required by the framework; callers should use newInstance().

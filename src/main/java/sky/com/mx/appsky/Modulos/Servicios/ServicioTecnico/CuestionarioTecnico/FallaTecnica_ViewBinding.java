@@ -21,7 +21,7 @@ public class FallaTecnica_ViewBinding implements Unbinder {
 
   @UiThread
   public FallaTecnica_ViewBinding(FallaTecnica target) {
-    this(target, target.getWindow().getDecorView());
+    this(target, target.getView());
   }
 
   @UiThread
