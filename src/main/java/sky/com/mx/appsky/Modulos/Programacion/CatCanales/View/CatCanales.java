@@ -12,9 +12,12 @@ import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+
+import butterknife.BindView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,6 +48,9 @@ import sky.com.mx.appsky.utils.ServiciosUtils;
  */
 public class CatCanales  extends Fragment implements CatCanalesView {
     private ActivityCatCanalesBinding binding;
+
+    // Fields of CatCanales_ViewBinding (ButterKnife); this screen binds through its databinding class and never calls ButterKnife.bind, so they stay unset.
+    @BindView(R.id.textfecha) TextView fechaDia;
 
     ArrayList< Categoria > categorias;
     ArrayList< Canal > canales;

@@ -13,14 +13,14 @@ import sky.com.mx.appsky.R;
 
 /**
  * Binds the view fields of CatCanales; the one-argument constructor looks them up from the
- * activity window's decor view.
+ * fragment's view.
  */
 public class CatCanales_ViewBinding implements Unbinder {
   private CatCanales target;
 
   @UiThread
   public CatCanales_ViewBinding(CatCanales target) {
-    this(target, target.getWindow().getDecorView());
+    this(target, target.getView());
   }
 
   @UiThread
