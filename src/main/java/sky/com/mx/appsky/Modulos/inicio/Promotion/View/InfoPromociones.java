@@ -3,6 +3,9 @@ package sky.com.mx.appsky.Modulos.inicio.Promotion.View;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
@@ -12,6 +15,8 @@ import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
+
+import butterknife.BindView;
 
 import sky.com.mx.appsky.R;
 import sky.com.mx.appsky.databinding.ActivityPromocionesInfoBinding;
@@ -29,6 +34,10 @@ public class InfoPromociones extends AppBaseActivity{
      * plain string extras.
      */
     private ActivityPromocionesInfoBinding binding;
+    // Fields of InfoPromociones_ViewBinding (ButterKnife); this screen binds through its databinding class and never calls ButterKnife.bind, so they stay unset.
+    @BindView(R.id.imgInfoPromo) ImageView imgInfoPromo;
+    @BindView(R.id.tvNamePromotion) TextView tvNamePromotion;
+    @BindView(R.id.llEmptyState) LinearLayout llEmptyState;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -10,9 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
+import butterknife.BindView;
+
 import sky.com.mx.appsky.Modulos.inicio.Promotion.Adapter.PromotionAdapter;
 import sky.com.mx.appsky.Modulos.inicio.Promotion.Presenter.IPromotionPresenter;
 import sky.com.mx.appsky.Modulos.inicio.Promotion.Presenter.PromotionPresenter;
+import sky.com.mx.appsky.R;
 import sky.com.mx.appsky.Task.IEventReturnMainCallBack;
 import sky.com.mx.appsky.databinding.ActivityPromocionesBinding;
 import sky.com.mx.appsky.models.Promotion;
@@ -35,6 +38,8 @@ public class Promociones extends AppBaseActivity implements IEventReturnMainCall
      * reassigned.
      */
     private final List<Promotion> promotionList = new ArrayList<>();
+    // Fields of Promociones_ViewBinding (ButterKnife); this screen binds through its databinding class and never calls ButterKnife.bind, so they stay unset.
+    @BindView(R.id.rvPromotion) RecyclerView rvPromotion;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
