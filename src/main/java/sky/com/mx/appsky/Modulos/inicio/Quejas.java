@@ -9,11 +9,16 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 
 import com.android.volley.Request;
+
+import butterknife.BindView;
+
 import sky.com.mx.appsky.Modulos.Celular.CommonBehavior.Class.DialogApp;
 import sky.com.mx.appsky.R;
 import sky.com.mx.appsky.WebServices.inicio.Singleton_Base;
@@ -44,6 +49,9 @@ public class Quejas extends Fragment implements iVolleyRequestHelper.OnRequestCo
     private final String SERVICE_REGISTRAR_SUGERENCIA = "OpinionSugerenciasPS";
     private iVolleyRequestHelper iVolleyRequestHelper;
     private ActivityQuejasBinding binding;
+    // Fields of Quejas_ViewBinding (ButterKnife); this screen binds through its databinding class and never calls ButterKnife.bind, so they stay unset.
+    @BindView(R.id.editText) EditText editorText;
+    @BindView(R.id.button1) Button quejas;
 
     /**
      * Becomes 2 once either chip is tapped; while it is 1 the send button shows the "choose a
