@@ -5,12 +5,21 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
+
+import butterknife.BindView;
 
 import sky.com.mx.appsky.Modulos.Celular.CommonBehavior.Class.DialogApp;
 import sky.com.mx.appsky.Notifications.interactor.ListNotificationInteractor;
@@ -38,6 +47,20 @@ public class NotificationListFragment extends Fragment implements INotificationL
     private INotificationListContract.Presenter presenter;
     private List<NotificationEntity> listData;
     private LinearLayoutManager layoutManager;
+    // Fields of NotificationListFragment_ViewBinding (ButterKnife); this screen binds through its databinding class and never calls ButterKnife.bind, so they stay unset.
+    @BindView(R.id.rvNotificaciones) RecyclerView rvNotificaciones;
+    @BindView(R.id.progressBar) ImageView mLoader;
+    @BindView(R.id.overbox) RelativeLayout overbox;
+    @BindView(R.id.btnTerminar) Button btnTerminar;
+    @BindView(R.id.btnCerrar) Button btnCerrar;
+    @BindView(R.id.btnSheet) LinearLayout btnSheet;
+    @BindView(R.id.llButtonSheetGeneral) LinearLayout lnrBtnSheet;
+    @BindView(R.id.txtTituloBtnSheet) TextView txtTituloBtnSheet;
+    @BindView(R.id.txtMsgBtnSheet) TextView txtMsgBtnSheet;
+    @BindView(R.id.rdTodas) RadioButton rdTodas;
+    @BindView(R.id.rdNoLeidos) RadioButton rdNoLeidos;
+    @BindView(R.id.rdDestacados) RadioButton rdDestacados;
+    @BindView(R.id.txtHolder) TextView txtHolder;
     /**
      * Metodo que establece la logica para el tipo de lista a presentar
      * @param valueListNotification
