@@ -9,8 +9,15 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import butterknife.BindView;
 
 import sky.com.mx.appsky.DataBase.DB.DataBase;
+import sky.com.mx.appsky.R;
 import sky.com.mx.appsky.WebServices.inicio.Singleton_InicioDeSesion;
 import sky.com.mx.appsky.databinding.ActivityAlertaPromocionesInicioBinding;
 import sky.com.mx.appsky.utils.Persistencia;
@@ -25,6 +32,11 @@ public class AlertaPromocion extends Dialog {
     private String url;
     private Context context;
     private String nameBanner;
+    // Fields of AlertaPromocion_ViewBinding (ButterKnife); this screen binds through its databinding class and never calls ButterKnife.bind, so they stay unset.
+    @BindView(R.id.imgvCerrar) ImageView imgvCerrar;
+    @BindView(R.id.imgvPromo) AppCompatImageView imgvPromo;
+    @BindView(R.id.tvDetalle) TextView tvDetalle;
+    @BindView(R.id.tvNoMostrar) TextView tvNoMostrar;
 
     public AlertaPromocion(Context context, Drawable drawable, String url, String nameBanner) {
         super(context);
