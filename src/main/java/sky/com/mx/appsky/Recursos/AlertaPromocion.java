@@ -32,7 +32,7 @@ public class AlertaPromocion extends Dialog {
     private String url;
     private Context context;
     private String nameBanner;
-    // Fields of AlertaPromocion_ViewBinding (ButterKnife); this screen binds through its databinding class and never calls ButterKnife.bind, so they stay unset.
+    // Fields of AlertaPromocion_ViewBinding (ButterKnife); unset, since ButterKnife.bind is never called here.
     @BindView(R.id.imgvCerrar) ImageView imgvCerrar;
     @BindView(R.id.imgvPromo) AppCompatImageView imgvPromo;
     @BindView(R.id.tvDetalle) TextView tvDetalle;

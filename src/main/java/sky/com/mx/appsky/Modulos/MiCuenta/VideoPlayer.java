@@ -24,7 +24,7 @@ public class VideoPlayer extends AppBaseActivity {
     private ActivityVideoPlayerBinding binding;
     private VideoView videoView;
     private int videoposition = 0;
-    // Fields of VideoPlayer_ViewBinding (ButterKnife); this screen binds through its databinding class and never calls ButterKnife.bind, so they stay unset.
+    // Fields of VideoPlayer_ViewBinding (ButterKnife); unset, since ButterKnife.bind is never called here.
     @BindView(R.id.btnClose) ImageView btnClose;
     @SuppressLint({"ClickableViewAccessibility", "SourceLockedOrientationActivity"})
     @Override

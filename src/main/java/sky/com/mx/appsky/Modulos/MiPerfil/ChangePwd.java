@@ -48,7 +48,7 @@ public class ChangePwd extends BaseFragmentWithPassword implements iVolleyReques
     private IFragmentComunication listener;
     private ActivityChangePwdBinding binding;
     private iVolleyRequestHelper iVolleyRequestHelper;
-    // Fields of ChangePwd_ViewBinding (ButterKnife); this screen binds through its databinding class and never calls ButterKnife.bind, so they stay unset.
+    // Fields of ChangePwd_ViewBinding (ButterKnife); unset, since ButterKnife.bind is never called here.
     @BindView(R.id.changepwd) Button buttonCambiapwd;
     @BindView(R.id.txtchgpwd) EditText txtpassword;
     @BindView(R.id.txtconfirmchgpwd) EditText txtconfirmpwd;

@@ -31,7 +31,7 @@ public class EditProfile extends Fragment implements IContractProfile.IView {
 
     private IFragmentComunication listener;
     private ActivityEditProfileBinding binding;
-    // Fields of EditProfile_ViewBinding (ButterKnife); this screen binds through its databinding class and never calls ButterKnife.bind, so they stay unset.
+    // Fields of EditProfile_ViewBinding (ButterKnife); unset, since ButterKnife.bind is never called here.
     @BindView(R.id.idnombre) EditText txtnombre;
     @BindView(R.id.idapellidop) EditText txtapellidopat;
     @BindView(R.id.idapellidom) EditText txtapellidomat;

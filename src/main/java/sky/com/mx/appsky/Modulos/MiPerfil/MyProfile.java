@@ -27,7 +27,7 @@ public class MyProfile extends Fragment {
 
     private IFragmentComunication listener;
     private FragmentMyProfileBinding binding;
-    // Fields of MyProfile_ViewBinding (ButterKnife); this screen binds through its databinding class and never calls ButterKnife.bind, so they stay unset.
+    // Fields of MyProfile_ViewBinding (ButterKnife); unset, since ButterKnife.bind is never called here.
     @BindView(R.id.nomusuario) TextView nomUsuario;
     @BindView(R.id.nombre) TextView nombre;
     @BindView(R.id.correo) TextView correo;

@@ -49,7 +49,7 @@ public class Quejas extends Fragment implements iVolleyRequestHelper.OnRequestCo
     private final String SERVICE_REGISTRAR_SUGERENCIA = "OpinionSugerenciasPS";
     private iVolleyRequestHelper iVolleyRequestHelper;
     private ActivityQuejasBinding binding;
-    // Fields of Quejas_ViewBinding (ButterKnife); this screen binds through its databinding class and never calls ButterKnife.bind, so they stay unset.
+    // Fields of Quejas_ViewBinding (ButterKnife); unset, since ButterKnife.bind is never called here.
     @BindView(R.id.editText) EditText editorText;
     @BindView(R.id.button1) Button quejas;
 

@@ -47,7 +47,7 @@ public class NotificationListFragment extends Fragment implements INotificationL
     private INotificationListContract.Presenter presenter;
     private List<NotificationEntity> listData;
     private LinearLayoutManager layoutManager;
-    // Fields of NotificationListFragment_ViewBinding (ButterKnife); this screen binds through its databinding class and never calls ButterKnife.bind, so they stay unset.
+    // Fields of NotificationListFragment_ViewBinding (ButterKnife); unset, since ButterKnife.bind is never called here.
     @BindView(R.id.rvNotificaciones) RecyclerView rvNotificaciones;
     @BindView(R.id.progressBar) ImageView mLoader;
     @BindView(R.id.overbox) RelativeLayout overbox;

@@ -30,7 +30,7 @@ public class Fragment_celular extends BaseFragment {
 
     private FragmentCelularBinding binding;
     private IFragmentComunication listener;
-    // Fields of Fragment_celular_ViewBinding (ButterKnife); this screen binds through its databinding class and never calls ButterKnife.bind, so they stay unset.
+    // Fields of Fragment_celular_ViewBinding (ButterKnife); unset, since ButterKnife.bind is never called here.
     @BindView(R.id.rvInfoCelular) RecyclerView rvInfoCelular;
     @BindView(R.id.btnVerCosumo) Button btnVerCosumo;
 

@@ -35,7 +35,7 @@ public class Fragment_lonuevo extends Fragment implements ILoNuevoView {
     private FragmentLonuevoBinding binding;
     private IFragmentComunication listener;
     private List<Promotion> promotionList = null;
-    // Fields of Fragment_lonuevo_ViewBinding (ButterKnife); this screen binds through its databinding class and never calls ButterKnife.bind, so they stay unset.
+    // Fields of Fragment_lonuevo_ViewBinding (ButterKnife); unset, since ButterKnife.bind is never called here.
     @BindView(R.id.viewPagerPromociones) ViewPager viewPager;
     @BindView(R.id.tabIndicator) TabLayout tabIndicator;
     @BindView(R.id.groupPromos) Group groupPromos;

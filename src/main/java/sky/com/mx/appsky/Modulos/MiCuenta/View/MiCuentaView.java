@@ -42,7 +42,7 @@ public class MiCuentaView extends Fragment implements IMiCuentaView{
     private FragmentMicuentaBinding mbinding;
     private MiCuentaPresenterImp mPresenter;
     private AlertaPromocion alertaPromocion;
-    // Fields of MiCuentaView_ViewBinding (ButterKnife); this screen binds through its databinding class and never calls ButterKnife.bind, so they stay unset.
+    // Fields of MiCuentaView_ViewBinding (ButterKnife); unset, since ButterKnife.bind is never called here.
     @BindView(R.id.viewPager) ViewPager viewPager;
     @BindView(R.id.tabLayout) TabLayout tabLayout;
     @BindView(R.id.tvNombre) TextView tvNombre;

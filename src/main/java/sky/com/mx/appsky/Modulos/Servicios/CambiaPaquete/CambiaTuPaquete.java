@@ -49,7 +49,7 @@ public class CambiaTuPaquete extends Fragment implements iVolleyRequestHelper.On
 
     private ActivityCambiaTuPaqueteBinding binding;
 
-    // Fields of CambiaTuPaquete_ViewBinding (ButterKnife); this screen binds through its databinding class and never calls ButterKnife.bind, so they stay unset.
+    // Fields of CambiaTuPaquete_ViewBinding (ButterKnife); unset, since ButterKnife.bind is never called here.
     @BindView(R.id.preciolista) TextView precioLista;
     @BindView(R.id.preciopagooportuno) TextView precioPagoOportuno;
     @BindView(R.id.nompaquete) TextView nomPaquete;

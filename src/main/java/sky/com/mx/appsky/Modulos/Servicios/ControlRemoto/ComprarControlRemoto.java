@@ -66,7 +66,7 @@ public class ComprarControlRemoto extends Fragment implements iVolleyRequestHelp
     private ActivityComprarControlRemotoBinding binding;
     private IFragmentComunication listener;
 
-    // Fields of ComprarControlRemoto_ViewBinding (ButterKnife); this screen binds through its databinding class and never calls ButterKnife.bind, so they stay unset.
+    // Fields of ComprarControlRemoto_ViewBinding (ButterKnife); unset, since ButterKnife.bind is never called here.
     @BindView(R.id.etCodpost) EditText etCodpost;
     @BindView(R.id.etEstado) EditText etEstado;
     @BindView(R.id.etCiudad) EditText etCiudad;

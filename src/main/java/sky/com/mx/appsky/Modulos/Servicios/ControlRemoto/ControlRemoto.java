@@ -75,7 +75,7 @@ public class ControlRemoto extends Fragment implements AdapterView.OnItemClickLi
      */
     private String indexSpinner = "-1";
 
-    // Fields of ControlRemoto_ViewBinding (ButterKnife); this screen binds through its databinding class and never calls ButterKnife.bind, so they stay unset.
+    // Fields of ControlRemoto_ViewBinding (ButterKnife); unset, since ButterKnife.bind is never called here.
     @BindView(R.id.imgvChat) ImageView imgvChat;
 
 

@@ -48,7 +48,7 @@ public class PPE_Generico extends Fragment implements AdapterView.OnItemClickLis
     private String modalida;
     private final String SERVICE_GET_PPES = "ConsultaPagosPorEventoPS";
 
-    // Fields of PPE_Generico_ViewBinding (ButterKnife); this screen binds through its databinding class and never calls ButterKnife.bind, so they stay unset.
+    // Fields of PPE_Generico_ViewBinding (ButterKnife); unset, since ButterKnife.bind is never called here.
     @BindView(R.id.titulo) TextView titulo;
 
     /**

@@ -43,7 +43,7 @@ public class PPE_HistoricoEventos extends Fragment implements AdapterView.OnItem
 
     private final String SERVICE_HISTORICO_PPE = "ConsultaPPEContratadosPS";
 
-    // Fields of PPE_HistoricoEventos_ViewBinding (ButterKnife); this screen binds through its databinding class and never calls ButterKnife.bind, so they stay unset.
+    // Fields of PPE_HistoricoEventos_ViewBinding (ButterKnife); unset, since ButterKnife.bind is never called here.
     @BindView(R.id.tarjetas) Spinner tarjetas;
 
     /**

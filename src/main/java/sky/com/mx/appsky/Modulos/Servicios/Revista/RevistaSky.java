@@ -52,7 +52,7 @@ public class RevistaSky extends BaseFragment implements iVolleyRequestHelper.OnR
     public Validaciones valida;
     public AlertaAceptar alert;
 
-    // Fields of RevistaSky_ViewBinding (ButterKnife); this screen binds through its databinding class and never calls ButterKnife.bind, so they stay unset.
+    // Fields of RevistaSky_ViewBinding (ButterKnife); unset, since ButterKnife.bind is never called here.
     @BindView(R.id.preciorevista) TextView precio;
     @BindView(R.id.calle) TextView calle;
     @BindView(R.id.numExt) TextView numExt;

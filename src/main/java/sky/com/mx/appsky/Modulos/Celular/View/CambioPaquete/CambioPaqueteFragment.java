@@ -36,7 +36,7 @@ public class CambioPaqueteFragment extends Fragment implements ICambioPaqueteVie
     private FragmentCambioPaqueteBinding binding;
     private CambioPaquetePresenterImp mPresenter;
     private CambioPaqAdapter cambioPaqAdapter;
-    // Fields of CambioPaqueteFragment_ViewBinding; unset: ButterKnife.bind is never called here.
+    // Fields of CambioPaqueteFragment_ViewBinding (ButterKnife); unset, since ButterKnife.bind is never called here.
     @BindView(R.id.tbCustom) Toolbar tbCustom;
     @BindView(R.id.rv_cambio_paquete) RecyclerView rvCambioPaquetes;
     @BindView(R.id.llData) LinearLayout llData;

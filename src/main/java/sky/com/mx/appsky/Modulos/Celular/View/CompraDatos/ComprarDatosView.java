@@ -46,7 +46,7 @@ public class ComprarDatosView extends Fragment implements ICompraDatosView,Bolsa
     AlertaDatosAdiconales alertaDatosAdiconales;
     PaqueteAdicionalDato itemSelected;
     private int LAUNCH_PAYMENT_ACTIVITY = 1;
-    // Fields of ComprarDatosView_ViewBinding; unset: ButterKnife.bind is never called here.
+    // Fields of ComprarDatosView_ViewBinding (ButterKnife); unset, since ButterKnife.bind is never called here.
     @BindView(R.id.tbCustom) Toolbar tbCustom;
     @BindView(R.id.txtLinea) TextView txtLinea;
     @BindView(R.id.rv_bolsas_group) RecyclerView rvBolsasGroup;

@@ -49,7 +49,7 @@ public class MenuConsumoDatos extends Fragment implements IMenuConsumoDatosView,
     private LinearSnapHelper lshLinea;
     TextView btnItem;
     private OfertaAdapter adapter;
-    // Fields of MenuConsumoDatos_ViewBinding; unset: ButterKnife.bind is never called here.
+    // Fields of MenuConsumoDatos_ViewBinding (ButterKnife); unset, since ButterKnife.bind is never called here.
     @BindView(R.id.tbCustom) Toolbar tbCustom;
     @BindView(R.id.rv_oferta) RecyclerView rvOfertaCelular;
     @BindView(R.id.rv_linea_celular) RecyclerView rvLineaCelular;

@@ -27,7 +27,7 @@ public class MenuCelularesActivity extends Fragment {
     private IFragmentComunication listener;
     private ActivityMenuCelularesBinding binding;
     boolean showView;
-    // Fields of MenuCelularesActivity_ViewBinding; unset: ButterKnife.bind is never called here.
+    // Fields of MenuCelularesActivity_ViewBinding (ButterKnife); unset, since ButterKnife.bind is never called here.
     @BindView(R.id.progressBar) ImageView mLoader;
     @BindView(R.id.overbox) RelativeLayout overbox;
 

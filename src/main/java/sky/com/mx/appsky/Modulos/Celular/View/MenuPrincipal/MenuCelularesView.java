@@ -39,7 +39,7 @@ public class MenuCelularesView extends Fragment {
     private FragmentMenuCelularesViewBinding binding;
     private RecyclerView rvmenus;
     private ArrayList<MenuItemSky> menuList;
-    // Fields of MenuCelularesView_ViewBinding; unset: ButterKnife.bind is never called here.
+    // Fields of MenuCelularesView_ViewBinding (ButterKnife); unset, since ButterKnife.bind is never called here.
     @BindView(R.id.llConsumoDatos) ConstraintLayout llConsumoDatos;
     @BindView(R.id.llPortabilidad) ConstraintLayout llPortabilidad;
     @BindView(R.id.llCambioPaquete) ConstraintLayout llCambioPaquete;

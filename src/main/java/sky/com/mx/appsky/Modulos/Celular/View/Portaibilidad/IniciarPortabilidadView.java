@@ -67,7 +67,7 @@ public class IniciarPortabilidadView extends Fragment implements IPortabilidadVi
     TextView btnItem;
 
     private DatePickerDialog datePicker;
-    // Fields of IniciarPortabilidadView_ViewBinding; unset: ButterKnife.bind is never called here.
+    // Fields of IniciarPortabilidadView_ViewBinding (ButterKnife); unset, since ButterKnife.bind is never called here.
     @BindView(R.id.tvTitleToolbar) TextView tvTitleToolbar;
     @BindView(R.id.etCelphoneNum) EditText etCelphoneNum;
     @BindView(R.id.etCurp) EditText etCurp;

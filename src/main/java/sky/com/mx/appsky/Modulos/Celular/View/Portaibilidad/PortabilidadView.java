@@ -32,7 +32,7 @@ public class PortabilidadView extends Fragment implements IHistoricoView {
     IFragmentComunication listener;
     HistoricoPortabilidadPresenterImp mPresenter;
     HistoricoAdapter adapter;
-    // Fields of PortabilidadView_ViewBinding; unset: ButterKnife.bind is never called here.
+    // Fields of PortabilidadView_ViewBinding (ButterKnife); unset, since ButterKnife.bind is never called here.
     @BindView(R.id.tvTitleToolbar) TextView tvTitleToolbar;
     @BindView(R.id.btnAction) Button btnAction;
     @BindView(R.id.rv_historico_portabilidad) RecyclerView rvHistorico;

@@ -49,7 +49,7 @@ import sky.com.mx.appsky.utils.ServiciosUtils;
 public class CatCanales  extends Fragment implements CatCanalesView {
     private ActivityCatCanalesBinding binding;
 
-    // Fields of CatCanales_ViewBinding (ButterKnife); this screen binds through its databinding class and never calls ButterKnife.bind, so they stay unset.
+    // Fields of CatCanales_ViewBinding (ButterKnife); unset, since ButterKnife.bind is never called here.
     @BindView(R.id.textfecha) TextView fechaDia;
 
     ArrayList< Categoria > categorias;

@@ -48,7 +48,7 @@ public class DatosAdicionales extends Fragment implements BolsasAdicionalesAdapt
     AlertaDatosAdiconales alertaDatosAdiconales;
     private PaqueteAdicionalDato itemSelected;
 
-    // Fields of DatosAdicionales_ViewBinding (ButterKnife); this screen binds through its databinding class and never calls ButterKnife.bind, so they stay unset.
+    // Fields of DatosAdicionales_ViewBinding (ButterKnife); unset, since ButterKnife.bind is never called here.
     @BindView(R.id.rv_bolsa_datos) RecyclerView rv_bolsa_datos;
 
 

@@ -48,7 +48,7 @@ public class FallaTecnica extends Fragment implements iVolleyRequestHelper.OnReq
      */
     private int respuesta = 0;
 
-    // Fields of FallaTecnica_ViewBinding (ButterKnife); this screen binds through its databinding class and never calls ButterKnife.bind, so they stay unset.
+    // Fields of FallaTecnica_ViewBinding (ButterKnife); unset, since ButterKnife.bind is never called here.
     @BindView(R.id.llTerminar) LinearLayout llTerminar;
     @BindView(R.id.llRespuesta) LinearLayout llRespuesta;
     @BindView(R.id.btnNo) Button btnNo;

@@ -34,7 +34,7 @@ public class InfoPromociones extends AppBaseActivity{
      * plain string extras.
      */
     private ActivityPromocionesInfoBinding binding;
-    // Fields of InfoPromociones_ViewBinding (ButterKnife); this screen binds through its databinding class and never calls ButterKnife.bind, so they stay unset.
+    // Fields of InfoPromociones_ViewBinding (ButterKnife); unset, since ButterKnife.bind is never called here.
     @BindView(R.id.imgInfoPromo) ImageView imgInfoPromo;
     @BindView(R.id.tvNamePromotion) TextView tvNamePromotion;
     @BindView(R.id.llEmptyState) LinearLayout llEmptyState;

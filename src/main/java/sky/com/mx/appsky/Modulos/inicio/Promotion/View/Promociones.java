@@ -38,7 +38,7 @@ public class Promociones extends AppBaseActivity implements IEventReturnMainCall
      * reassigned.
      */
     private final List<Promotion> promotionList = new ArrayList<>();
-    // Fields of Promociones_ViewBinding (ButterKnife); this screen binds through its databinding class and never calls ButterKnife.bind, so they stay unset.
+    // Fields of Promociones_ViewBinding (ButterKnife); unset, since ButterKnife.bind is never called here.
     @BindView(R.id.rvPromotion) RecyclerView rvPromotion;
 
     @Override

@@ -53,7 +53,7 @@ public class ServicioComparteFragment extends Fragment implements
     DialogApp dialogApp;
     LinearLayoutManager lytLineas;
     boolean getinfo = false;
-    // Fields of ServicioComparteFragment_ViewBinding; unset: ButterKnife.bind is never called here.
+    // Fields of ServicioComparteFragment_ViewBinding (ButterKnife); unset, since ButterKnife.bind is never called here.
     @BindView(R.id.tbCustom) Toolbar tbCustom;
     @BindView(R.id.btnComparte) Button btnComparte;
     @BindView(R.id.btnDesactivar) Button btnDesactivar;
