@@ -66,17 +66,17 @@ public class Fragment_celular extends BaseFragment {
         binding.btnVerCosumo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // "MenuConsumos" is the tag the host receives along with the fragment. The true
-                // flag is forwarded as is.
-                listener.setFragment(MenuConsumoDatos.newInstance(), "MenuConsumos", true);
+                onViewClicked();
             }
         });
 
     }
 
-    // Click method of Fragment_celular_ViewBinding; runs what the btnVerCosumo listener in initUI runs.
+    // Click method of btnVerCosumo, for the listener in initUI and for Fragment_celular_ViewBinding.
     @OnClick(R.id.btnVerCosumo)
     public void onViewClicked() {
+        // "MenuConsumos" is the tag the host receives along with the fragment. The true flag is
+        // forwarded as is.
         listener.setFragment(MenuConsumoDatos.newInstance(), "MenuConsumos", true);
     }
 
